@@ -1,0 +1,57 @@
+package ads;
+
+import d9.m_2;
+
+import r9.c_2;
+import r9.e_2;
+import r9.f_2;
+
+import ui.state.f0_2;
+import ui.state.p_2;
+
+/**
+ * Restart callback that calls loadAd again with the captured arguments.
+ */
+public final class AdContentWrapper implements e_2 {
+    final int variant;
+    public final int $$changed;
+    public final c_2 $onDismiss;
+    public final f_2 $onRemoveAds;
+    public final String $title;
+
+    public AdContentWrapper(String str, c_2 onDismiss, f_2 onRemoveAds, int changed, int variant) {
+        this.variant = variant;
+        this.$title = str;
+        this.$onDismiss = onDismiss;
+        this.$onRemoveAds = onRemoveAds;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        String str;
+        int i = this.variant;
+        f0_2 composer = (f0_2) obj;
+        ((Integer) obj2).intValue();
+        // Both branches make the same call. Variant 0 is registered on the early return with no
+        // ad, and variant 1 on the normal exit.
+        switch (i) {
+            case 0:
+                // OR 1 sets bit 0 of the captured flags before they are passed back into loadAd.
+                int updatedChanged = p_2.E(this.$$changed | 1);
+                str = this.$title;
+                c_2 onDismiss = this.$onDismiss;
+                f_2 onResult = this.$onRemoveAds;
+                AdComposablesKt.loadAd(str, onDismiss, onResult, composer, updatedChanged);
+                break;
+            default:
+                int updatedChanged2 = p_2.E(this.$$changed | 1);
+                str = this.$title;
+                c_2 onDismiss2 = this.$onDismiss;
+                f_2 onResult2 = this.$onRemoveAds;
+                AdComposablesKt.loadAd(str, onDismiss2, onResult2, composer, updatedChanged2);
+                break;
+        }
+        return m_2.a;
+    }
+}

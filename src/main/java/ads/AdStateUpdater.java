@@ -1,0 +1,36 @@
+package ads;
+
+import d9.m_2;
+
+import r9.f_2;
+
+import ui.state.c1_2;
+import ui.state.w0_2;
+
+/**
+ * Callback that copies two counts into state and latches a completion flag.
+ */
+public final class AdStateUpdater implements f_2 {
+    public final c1_2 leftCounter;
+    public final c1_2 rightCounter;
+    public final w0_2 doneFlag;
+
+    public AdStateUpdater(c1_2 leftCounter, c1_2 rightCounter, w0_2 doneFlag) {
+        this.leftCounter = leftCounter;
+        this.rightCounter = rightCounter;
+        this.doneFlag = doneFlag;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Integer) obj).intValue();
+        int intValue2 = ((Integer) obj2).intValue();
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        this.leftCounter.h(intValue);
+        this.rightCounter.h(intValue2);
+        w0_2 flag = this.doneFlag;
+        // Logical OR latches the flag: once true, a later false never clears it.
+        flag.setValue(Boolean.valueOf(((Boolean) flag.getValue()).booleanValue() || booleanValue));
+        return m_2.a;
+    }
+}

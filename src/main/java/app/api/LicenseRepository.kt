@@ -1,0 +1,167 @@
+package app.api
+
+import android.os.Build
+import android.util.Log
+import entitlements.EntitlementFactory
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import org.json.JSONArray
+import org.json.JSONObject
+import parsing.parseLicenseState
+import app.paywall2.LoadPageAction
+import app.chats.ChatStore
+import app.chats.PrefsAction
+import app.chats.PrefsWriteAction
+import dev.brilafen.player.PlayerUtil
+
+/**
+ * Device provisioning + licensing orchestration.
+ *
+ * Provisioning retries with a doubling backoff (capped at 30 s) until it succeeds.
+ * A failed entitlement sync falls back to the cached entitlement.
+ */
+class LicenseRepository(
+    private val prefs: ChatStore,
+    private val scope: CoroutineScope,
+) {
+    private val api = ApiClient()
+
+    private val provisionMutex = Mutex()
+
+    private val _entitlement = MutableStateFlow<Entitlement>(NoEntitlement)
+    val entitlement = _entitlement.asStateFlow()
+
+    private val _licenseState = MutableStateFlow<LicenseState>(LicenseState.Unknown)
+    val licenseState: StateFlow<LicenseState> = _licenseState.asStateFlow()
+
+    private var subscriptions: List<Plan> = emptyList()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    suspend fun loadCachedEntitlement(): Entitlement {
+        // Plans load from the store only while the in-memory list is empty. Malformed JSON or a
+        // missing field yields an empty list, so the next call retries the parse.
+        if (subscriptions.isEmpty()) {
+            subscriptions = prefs.loadLocale()
+                ?.let { raw ->
+                    runCatching {
+                        val array = JSONArray(raw)
+                        buildList {
+                            for (index in 0 until array.length()) {
+                                val obj = array.getJSONObject(index)
+                                add(
+                                    Plan(
+                                        obj.getString("id"),
+                                        obj.getInt("amountMmk"),
+                                        if (obj.isNull("days")) null else obj.getInt("days"),
+                                    ),
+                                )
+                            }
+                        }
+                    }.getOrNull()
+                }
+                .orEmpty()
+        }
+        // Missing or unparsable stored state resets to Unknown rather than keeping the previous
+        // value.
+        _licenseState.value = prefs.loadAppConfig()
+            ?.let { raw -> runCatching { parseLicenseState(JSONObject(raw)) }.getOrNull() }
+            ?: LicenseState.Unknown
+        // This runs after the state update, so a missing user still refreshes the license state.
+        val chatId = prefs.loadCurrentUser()
+            ?: return NoEntitlement
+        return EntitlementFactory.create(
+            id = chatId.first,
+            expiry = chatId.second,
+            subscriptions = subscriptions,
+            nowMs = System.currentTimeMillis(),
+        )
+    }
+
+    suspend fun provisionWithRetry(): ApiCredentials {
+        provisionMutex.lock()
+        try {
+            // Checked under the mutex, so callers that waited on a running provision get the saved
+            // credentials instead of provisioning again.
+            prefs.loadLastChatRef()?.let { return it }
+            var backoff = 2_000L
+            while (true) {
+                try {
+                    val installId = prefs.getOrCreateInstallId()
+                    val model = Build.MODEL ?: "Android TV"
+                    val creds = api.provision(installId, model)
+                    prefs.saveLastChat(creds)
+                    _error.value = null
+                    return creds
+                } catch (ce: CancellationException) {
+                    // Cancellation must be rethrown before the generic catch, or a cancelled
+                    // caller would be logged, delayed and retried forever.
+                    throw ce
+                } catch (e: Exception) {
+                    Log.w("tgTV/license", "provision failed; retrying in ${backoff}ms", e)
+                    _error.value = e.message ?: "Cannot reach the licensing server"
+                    delay(backoff)
+                    // Waits run 2 s, 4 s, 8 s, 16 s, then 30 s for every later attempt.
+                    backoff = (backoff * 2).coerceAtMost(30_000L)
+                }
+            }
+        } finally {
+            // Unlocking in finally releases the mutex even when cancelled during the delay, so
+            // later callers are not blocked.
+            provisionMutex.unlock()
+        }
+    }
+
+    suspend fun registerDevice(licenseKey: String): OrderInfo {
+        val userId = prefs.loadUserId()
+            ?: throw IllegalStateException("not signed in")
+        return api.createOrder(userId, licenseKey)
+    }
+
+    suspend fun fetchStatus(orderId: String): String {
+        return api.getOrderStatus(orderId).status
+    }
+
+    suspend fun publishCachedEntitlement() {
+        _entitlement.value = loadCachedEntitlement()
+    }
+
+    suspend fun syncLicense(chatId: Long, request: SyncRequest) {
+        PlayerUtil.runInStore(prefs.database, PrefsAction(chatId, null, 0))
+        try {
+            val ent = api.fetchEntitlement(chatId, request)
+            // If a later write throws, the fallback sees these plans as non-empty and keeps them
+            // rather than re-reading the store.
+            subscriptions = ent.plans
+            PlayerUtil.runInStore(prefs.database, PrefsWriteAction(_subscriptionsAsJson(subscriptions), null, 3))
+            PlayerUtil.runInStore(prefs.database, PrefsWriteAction(ent.json, null, 1))
+            PlayerUtil.runInStore(prefs.database, LoadPageAction(ent.id, ent.expiry, null, 2))
+            _licenseState.value = ent.state
+            _entitlement.value = EntitlementFactory.create(ent.id, ent.expiry, ent.plans, System.currentTimeMillis())
+        } catch (e: Exception) {
+            Log.w("tgTV/license", "entitlement sync failed; falling back to cache", e)
+            _entitlement.value = loadCachedEntitlement()
+        }
+    }
+
+    private companion object {
+        fun _subscriptionsAsJson(subs: List<Plan>): String {
+            val arr = JSONArray()
+            for (s in subs) {
+                arr.put(
+                    JSONObject()
+                        .put("id", s.id)
+                        .put("amountMmk", s.amountMmk)
+                        .put("days", s.days ?: JSONObject.NULL),
+                )
+            }
+            return arr.toString()
+        }
+    }
+}

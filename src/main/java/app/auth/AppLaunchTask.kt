@@ -1,0 +1,21 @@
+package app.auth
+
+import app.classifier.StepRunner
+import dev.brilafen.App
+
+class AppLaunchTask(
+    private val app: App,
+    private val mode: Int,
+) {
+    /**
+     * Mode selects one launch job; any value other than 0, 1 or 2 runs the entitlement flow.
+     */
+    suspend fun run() {
+        when (mode) {
+            0 -> app.licenseRepository().publishCachedEntitlement()
+            1 -> app.updateChecker.checkForUpdate()
+            2 -> app.authRepository().user.collect(UserUpdater(app))
+            else -> da.e0_2.g(MappedFlow(app.licenseRepository().entitlement, 0)).collect(StepRunner(4, app))
+        }
+    }
+}

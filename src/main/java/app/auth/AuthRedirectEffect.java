@@ -1,0 +1,77 @@
+package app.auth;
+
+import aa.u_2;
+
+import o.w1_2;
+
+import org.drinkless.tdlib.TdApi;
+
+import ui.state.l2_2;
+import ui.state.w0_2;
+
+import v6.t;
+import v6.z_2;
+
+import h9.c_2;
+
+import j9.i_2;
+
+import r9.e_2;
+
+import dev.brilafen.player.a_2;
+
+import s9.j_2;
+
+import d9.m_2;
+
+/** Navigates to "auth" once the session is closed, logging out or waiting for confirmation on another device. */
+public final class AuthRedirectEffect extends i_2 implements e_2 {
+    public final z_2 client;
+    public final w0_2 authState;
+
+    /**
+     * Each coroutine run gets a fresh instance through p, which shares the same client and
+     * authState.
+     */
+    public AuthRedirectEffect(z_2 client, w0_2 authState, c_2 completion) {
+        super(2, completion);
+        this.client = client;
+        this.authState = authState;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object continuation) {
+        u_2 scope = (u_2) scopeObject;
+        AuthRedirectEffect effect = (AuthRedirectEffect) p((c_2) continuation, scope);
+        m_2 unit = m_2.a;
+        // Runs the body at once with unit as the resumed value and returns unit.
+        effect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 p(c_2 completion, Object value) {
+        return new AuthRedirectEffect(client, authState, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        a_2.T(result);
+        l2_2 state = authState;
+        // Only these three states redirect. Any other state, including a signed-in one, leaves
+        // navigation unchanged.
+        if ((((TdApi.AuthorizationState) state.getValue()) instanceof TdApi.AuthorizationStateClosed)
+                || ((((TdApi.AuthorizationState) state.getValue()) instanceof TdApi.AuthorizationStateLoggingOut)
+                || (((TdApi.AuthorizationState) state.getValue())
+                        instanceof TdApi.AuthorizationStateWaitOtherDeviceConfirmation))) {
+            z_2 navController = client;
+            t entry = navController.b.g();
+            // Navigating is skipped when "auth" is already the current route, so repeated runs do
+            // not stack copies. With no current entry, null never equals "auth", so it navigates.
+            if (!j_2.a(entry != null ? (String) entry.j.e : null, "auth")) {
+                navController.b("auth", new w1_2(28));
+            }
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.auth2;
+
+import aa.u_2;
+
+import d9.m_2;
+
+import j9.i_2;
+
+import org.drinkless.tdlib.TdApi;
+
+import ui.state.w0_2;
+
+/**
+ * Block of arity 2 that calls onAuthorized once the watched state is AuthorizationStateReady.
+ */
+public final class AuthorizedWatcher extends i_2 implements r9.e_2 {
+    public final r9.a_2 onAuthorized;
+
+    public final w0_2 authState;
+
+    public AuthorizedWatcher(r9.a_2 onAuthorized2, w0_2 authState2, h9.c_2 continuation) {
+        super(2, continuation);
+        this.onAuthorized = onAuthorized2;
+        this.authState = authState2;
+    }
+
+    @Override
+    public final h9.c_2 p(h9.c_2 continuation, Object obj) {
+        // Copies the captured callback and state holder onto the new continuation.
+        return new AuthorizedWatcher(this.onAuthorized, this.authState, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        AuthorizedWatcher watcher = (AuthorizedWatcher) p((h9.c_2) obj2, (u_2) obj);
+        m_2 unit = m_2.a;
+        watcher.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        u9.a_2.T(obj);
+        // Reads authState when the block runs rather than a captured value, so it sees the newest
+        // state.
+        if (((TdApi.AuthorizationState) this.authState.getValue()) instanceof TdApi.AuthorizationStateReady) {
+            this.onAuthorized.b();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chats;
+
+import j9.ContinuationImpl;
+
+/**
+ * Holds the offset and catalog for ChatScanner.getMiniThumb while it is suspended.
+ */
+public final class OffsetContinuation extends ContinuationImpl
+{
+    public long J$0;
+    public ChatCatalog L$0;
+    public Object result;
+    public int label;
+    public final ChatScanner this$0;
+
+    public OffsetContinuation(final ChatScanner this$0, final ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The 0L argument is not used on resumption. J$0 holds the saved value.
+        return ChatScanner.getMiniThumb(this.this$0, 0L, this);
+    }
+}

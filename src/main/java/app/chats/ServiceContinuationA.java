@@ -1,0 +1,26 @@
+package app.chats;
+
+import j9.ContinuationImpl;
+
+/**
+ * Suspension state for ChatCatalog.loadMoreMessages.
+ */
+public final class ServiceContinuationA extends ContinuationImpl
+{
+    public Object result;
+    public int label;
+    public final ChatCatalog this$0;
+
+    public ServiceContinuationA(final ChatCatalog this$0, final ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption of loadMoreMessages.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadMoreMessages(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.chats;
+
+import d9.Unit;
+import da.FlowCollector;
+import h9.Continuation;
+
+/**
+ * Turns every emission into a Unit signal on scanRequests.scanChat. The emitted value itself is
+ * ignored.
+ */
+public final class UnitCollector implements FlowCollector
+{
+
+    public final int scanChat;
+    public final ChatScanner scanRequests;
+
+    public UnitCollector(final ChatScanner scanRequests, final int kind) {
+        this.scanChat = kind;
+        this.scanRequests = scanRequests;
+    }
+
+    @Override
+    public final Object emit(final Object o, final Continuation continuation) {
+        // Every kind takes the same action. scanChat only picks a branch.
+        switch (scanChat) {
+            case 0:
+                this.scanRequests.scanChat.v(Unit.a);
+                return Unit.a;
+            default:
+                this.scanRequests.scanChat.v(Unit.a);
+                return Unit.a;
+        }
+    }
+}

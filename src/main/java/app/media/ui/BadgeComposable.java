@@ -1,0 +1,28 @@
+package app.media.ui;
+
+import functions.Function2;
+import lang.Unit;
+import ui.state.Composer;
+import ui.state.ComposerUtils;
+import vector.Badge;
+
+/**
+ * Restart callback for ProfileComposables.ProfileIcon. The incoming changed value is ignored, and
+ * flags with bit 0 set are passed.
+ */
+public final class BadgeComposable implements Function2 {
+    public final Badge badge;
+    public final long id;
+    public final int flags;
+    public BadgeComposable(Badge badge, long j, int i) {
+        this.badge = badge;
+        this.id = j;
+        this.flags = i;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        ProfileComposables.ProfileIcon(this.badge, this.id, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.media.ui;
+
+import dev.brilafen.App;
+
+import java.util.List;
+
+import app.chats.ChatRow;
+import app.chats.LibraryItem;
+
+import app.ui.effects.SuspendTask;
+
+public final class CompositeAction implements r9.a_2 {
+  public final int kind;
+  public final Object target;
+  public final Object data;
+  public final Object extra;
+
+  public CompositeAction(Object target, Object data, Object extra, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.data = data;
+    this.extra = extra;
+  }
+
+  @Override
+  public final Object b() {
+    // Kinds 0 and 1 do the same thing. Any other kind launches the suspend task in target's scope.
+    // If the fields don't match their kind, the casts throw ClassCastException.
+    switch (kind) {
+      case 0: {
+        ((r9.e_2) target).f((LibraryItem) data, (List) extra);
+        return d9.m_2.a;
+      }
+      case 1: {
+        ((r9.e_2) target).f((LibraryItem) data, (List) extra);
+        return d9.m_2.a;
+      }
+      default: {
+        aa.x_2.t((aa.u_2) target, null, new SuspendTask((App) data, (ChatRow) extra, null, 11), 3);
+        return d9.m_2.a;
+      }
+    }
+  }
+}

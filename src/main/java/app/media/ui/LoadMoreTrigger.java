@@ -1,0 +1,32 @@
+package app.media.ui;
+
+import java.util.List;
+
+import ui.state.w0_2;
+
+public final class LoadMoreTrigger implements r9.a_2 {
+  public final z.t listState;
+  public final int offset;
+  public final int pageSize;
+  public final w0_2 loading;
+
+  public LoadMoreTrigger(z.t listState, int offset, int pageSize, w0_2 loading) {
+    this.listState = listState;
+    this.offset = offset;
+    this.pageSize = pageSize;
+    this.loading = loading;
+  }
+
+  @Override
+  public final Object b() {
+    // Null when no item is visible, which gives index -1.
+    z.n_2 lastVisible = (z.n_2) e9.m_2.u0((List) this.listState.g().m);
+    int lastVisibleIndex = lastVisible != null ? lastVisible.a : -1;
+    // More is wanted once the last visible item comes within 8 items of the loaded end.
+    if (!((Boolean) loading.getValue()).booleanValue() && lastVisibleIndex >= offset + pageSize - 8) {
+      return Boolean.TRUE;
+    } else {
+      return Boolean.FALSE;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.media.ui;
+
+import app.core.ScrollToItem;
+import checks.Intrinsics;
+import coroutines.CoroutineBuilders;
+import coroutines.ScopeHolder;
+import functions.Dispatcher;
+import lang.Unit;
+import lazy.LazyListState;
+import pointer.PointerEvent;
+
+/**
+ * Pointer handler that scrolls listState to the stored index by launching a coroutine in scope.
+ * Inactive events do nothing.
+ */
+public final class ScrollEffect implements Dispatcher {
+    public final int index;
+    public final LazyListState listState;
+    public final ScopeHolder scope;
+    public ScrollEffect(ScopeHolder scope, LazyListState listState, int i) {
+        this.scope = scope;
+        this.listState = listState;
+        this.index = i;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        PointerEvent it = (PointerEvent) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (it.isActive()) {
+            CoroutineBuilders.launch(this.scope, null, new ScrollToItem(this.listState, this.index, null, 1), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

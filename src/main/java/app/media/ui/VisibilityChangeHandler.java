@@ -1,0 +1,38 @@
+package app.media.ui;
+
+import scroll.ScrollLambdas;
+
+import ui.state.w0_2;
+
+public final class VisibilityChangeHandler implements r9.c_2 {
+  public final w0_2 visibleState;
+  public final d9.f_2 targetValue;
+  public final int itemCount;
+  public final int attempts;
+  public final aa.u_2 scope;
+  public final z.t listState;
+
+  public VisibilityChangeHandler(w0_2 visibleState, d9.f_2 targetValue, int itemCount, int attempts, aa.u_2 scope, z.t listState) {
+    this.visibleState = visibleState;
+    this.targetValue = targetValue;
+    this.itemCount = itemCount;
+    this.attempts = attempts;
+    this.scope = scope;
+    this.listState = listState;
+  }
+
+  @Override
+  public final Object a(Object it) {
+    p1.b0_2 lifecycleCheckResult = (p1.b0_2) it;
+    // Nothing happens unless the check passes. The returned unit is the same either way.
+    if (lifecycleCheckResult.a()) {
+      visibleState.setValue(targetValue);
+      // The scroll is launched only for a non-empty list and while attempts is 0 to 3.
+      if (itemCount > 0 && attempts < 4) {
+        ScrollLambdas scrollToItemFunction = new ScrollLambdas(listState, null, 2);
+        aa.x_2.t(scope, null, scrollToItemFunction, 3);
+      }
+    }
+    return d9.m_2.a;
+  }
+}

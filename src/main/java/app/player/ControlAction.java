@@ -1,0 +1,46 @@
+package app.player;
+
+import app.ui.media.MediaUiUtils;
+
+import screen.PlayerRouteKt;
+
+import ui.state.f0_2;
+
+import widgets.ActionButtonKt;
+
+public final class ControlAction implements r9.e_2 {
+    public final int kind;
+    public final r9.a_2 callback;
+
+    /**
+     * The first constructor argument is not stored.
+     */
+    public ControlAction(int i, int kind, r9.a_2 function0) {
+        this.kind = kind;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        f0_2 composer = (f0_2) obj;
+        ((Integer) obj2).intValue();
+        // Kind 0 shows ActionPanel, kind 1 ActionButton, and any other value SeeAllLink, all with
+        // the same callback.
+        switch (i) {
+            case 0:
+                int changed = u0.p_2.E(1);
+                PlayerRouteKt.ActionPanel(this.callback, composer, changed);
+                break;
+            case 1:
+                int changed2 = u0.p_2.E(1);
+                ActionButtonKt.ActionButton(this.callback, composer, changed2);
+                break;
+            default:
+                int changed3 = u0.p_2.E(1);
+                MediaUiUtils.SeeAllLink(this.callback, composer, changed3);
+                break;
+        }
+        return d9.m_2.a;
+    }
+}

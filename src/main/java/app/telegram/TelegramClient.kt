@@ -1,0 +1,86 @@
+package app.telegram
+
+import android.content.Context
+import android.os.Build
+import app.classifier.Coordinator
+import app.handlers.InternalClientUpdatesHandler
+import ca.a_2
+import da.d0_2
+import da.e0_2
+import da.z_2
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.drinkless.tdlib.Client
+import org.drinkless.tdlib.TdApi
+
+/**
+ * The job files in this package log under this tag too.
+ */
+internal const val TAG = "tgTV/td"
+
+/**
+ * Thin coroutine facade over TDLib's callback client.
+ */
+class TelegramClient(context: Context, private val credentialsProvider: Coordinator) : TdClient {
+
+    /**
+     * Holding the application context keeps the client from pinning an Activity.
+     */
+    private val appContext = context.applicationContext
+    private val scope = aa.x_2.b(o4.j_2.T(aa.x_2.c(), ha.d_2.k))
+
+    private val stateFlow = e0_2.b<TgAuth?>(null)
+    override val state: z_2<TgAuth?> = z_2(stateFlow)
+
+    internal val resultFlow = e0_2.b<TdApi.User?>(null)
+    override val me: z_2<TdApi.User?> = z_2(resultFlow)
+
+    private val updateFlow = e0_2.a<TdApi.Object>(256, 1, a_2.DROP_OLDEST)
+    internal val updates: d0_2<TdApi.Object> = updateFlow
+
+    // TDLib's own logging is limited to errors (level 1).
+    init {
+        // Init blocks and property initializers run in order, so this level is set before the
+        // client below is created.
+        Client.execute(TdApi.SetLogVerbosityLevel(1))
+    }
+
+    private val tdClient = Client.create(InternalClientUpdatesHandler(10, this), null, null)
+
+    /**
+     * TDLib's credentials + on-disk paths; the app id / hash pair comes
+     * from [Coordinator].
+     */
+    internal suspend fun buildTdlibParameters(): TdApi.SetTdlibParameters {
+        val creds = credentialsProvider.loadCredentials()
+        val tdlibParams = TdApi.SetTdlibParameters()
+        tdlibParams.useTestDc = false
+        tdlibParams.databaseDirectory = File(appContext.filesDir, "td").absolutePath
+        // getExternalFilesDir returns null when external storage is unavailable, and files then go
+        // under internal storage.
+        tdlibParams.filesDirectory = File(appContext.getExternalFilesDir(null) ?: appContext.filesDir, "td-files").absolutePath
+        tdlibParams.databaseEncryptionKey = ByteArray(0)
+        tdlibParams.useFileDatabase = true
+        tdlibParams.useChatInfoDatabase = true
+        tdlibParams.useMessageDatabase = true
+        tdlibParams.useSecretChats = false
+        tdlibParams.apiId = creds.apiId
+        tdlibParams.apiHash = creds.apiHash
+        val systemLocale = Locale.getDefault().language
+        // The language can be empty, for example for the root locale, so "en" is used instead.
+        tdlibParams.systemLanguageCode = if (systemLocale.isBlank()) "en" else systemLocale
+        tdlibParams.deviceModel = Build.MODEL ?: "Android TV"
+        tdlibParams.systemVersion = "Android ${Build.VERSION.RELEASE ?: "unknown"}"
+        tdlibParams.applicationVersion = "1.3.2"
+        return tdlibParams
+    }
+
+    /**
+     * Suspending send — adapts TDLib's callback API to coroutines via a
+     * [Client.ResultHandler] that resumes the caller.
+     */
+    suspend fun send(fn: TdApi.Function<*>): Any? = suspendCancellableCoroutine { cont ->
+        tdClient.send(fn, ContinuationResultHandler(cont))
+    }
+}

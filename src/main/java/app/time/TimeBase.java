@@ -1,0 +1,7 @@
+package app.time;
+
+/**
+ * Declares no members. Ordering is left entirely to subclasses.
+ */
+public abstract class TimeBase implements Comparable {
+}

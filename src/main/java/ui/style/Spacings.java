@@ -1,0 +1,13 @@
+package ui.style;
+
+/**
+ * Shared spacings: default from c0.f_2.a, medium 12, small 8.
+ */
+public abstract class Spacings {
+
+    public static final c0.e_2 defaultSpacing = c0.f_2.a;
+
+    public static final c0.e_2 mediumSpacing = c0.f_2.a(12);
+
+    public static final c0.e_2 smallSpacing = c0.f_2.a(8);
+}
