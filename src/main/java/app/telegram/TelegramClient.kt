@@ -30,14 +30,15 @@ class TelegramClient(context: Context, private val credentialsProvider: Coordina
     private val appContext = context.applicationContext
     private val scope = aa.x_2.b(o4.j_2.T(aa.x_2.c(), ha.d_2.k))
 
-    private val stateFlow = e0_2.b<TgAuth?>(null)
+    internal val stateFlow = e0_2.b<TgAuth?>(null)
     override val state: z_2<TgAuth?> = z_2(stateFlow)
+    @JvmField val authState: z_2<TgAuth?> = state
 
     internal val resultFlow = e0_2.b<TdApi.User?>(null)
     override val me: z_2<TdApi.User?> = z_2(resultFlow)
 
     private val updateFlow = e0_2.a<TdApi.Object>(256, 1, a_2.DROP_OLDEST)
-    internal val updates: d0_2<TdApi.Object> = updateFlow
+    override val updates: d0_2<TdApi.Object> = updateFlow
 
     // TDLib's own logging is limited to errors (level 1).
     init {
@@ -80,7 +81,8 @@ class TelegramClient(context: Context, private val credentialsProvider: Coordina
      * Suspending send — adapts TDLib's callback API to coroutines via a
      * [Client.ResultHandler] that resumes the caller.
      */
-    suspend fun send(fn: TdApi.Function<*>): Any? = suspendCancellableCoroutine { cont ->
-        tdClient.send(fn, ContinuationResultHandler(cont))
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <R : TdApi.Object> send(fn: TdApi.Function<R>): R = suspendCancellableCoroutine { cont ->
+        tdClient.send(fn, ContinuationResultHandler(cont as kotlin.coroutines.Continuation<Any?>))
     }
 }

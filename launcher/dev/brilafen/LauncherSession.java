@@ -1,0 +1,108 @@
+// The launcher's session inside Robolectric's sandbox: runs the app and reads commands.
+package dev.brilafen;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import ui.state.CompositionHost;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LauncherSession {
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1500);
+        printScreen();
+        String file = System.getProperty("launcher.commands");
+        BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("$ " + line);
+            if (line.equals("quit") || line.equals("exit")) {
+                break;
+            }
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            CompositionHost host = CompositionHost.current();
+            boolean ok = true;
+            switch (parts[0]) {
+                case "screen":
+                    break;
+                case "click":
+                    ok = host.click(arg);
+                    break;
+                case "type":
+                    ok = host.type(arg);
+                    break;
+                case "key":
+                    ok = host.key(arg);
+                    break;
+                case "focus":
+                    ok = host.focus(arg);
+                    break;
+                case "wait":
+                    waitFor(Long.parseLong(arg));
+                    break;
+                default:
+                    System.out.println("unknown command: " + parts[0]);
+                    ok = false;
+            }
+            if (!ok) {
+                System.out.println("(nothing happened)");
+            }
+            settle(1500);
+            printScreen();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void printScreen() {
+        CompositionHost host = CompositionHost.current();
+        System.out.println("---- screen ----");
+        System.out.print(host == null ? "(no content)\n" : host.dump());
+        System.out.println("----------------");
+        System.out.flush();
+    }
+
+    /** Lets the app's background work and main-looper tasks run until they settle. */
+    static void settle(long maxMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMs;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!idle) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Lets ms pass, in real time and on the main looper's clock. */
+    static void waitFor(long ms) throws InterruptedException {
+        for (long passed = 0; passed < ms; passed += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State under a readable name.
+package state;
+
+public interface ObservedValue {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's Composer under a readable name; the behaviour is in f0_2.
+package ui.state;
+
+public class Composer extends f0_2 {
+    protected Composer(CompositionHost host) {
+        super(host);
+    }
+}
