@@ -37,4 +37,9 @@ public class h_2 implements Function2, Function3, Function4, Function5 {
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under its obfuscated name */
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -51,6 +51,10 @@ public class g0_2 {
         }
     }
 
+    /** forceRemeasure: nothing is measured. */
+    public void k() {
+    }
+
     public boolean clickable() {
         return onClick != null;
     }

@@ -2,4 +2,8 @@
 package u0;
 
 public abstract class p_2 extends ui.state.p_2 {
+    /** sets the compound key hash: the same as C(hash, setter, composer) */
+    public static void t(ui.state.f0_2 composer, int hash, k2.e_2 setter) {
+        C(hash, setter, composer);
+    }
 }

@@ -8,12 +8,17 @@ import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 
+import org.drinkless.tdlib.Client;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import server.MakerServer;
 
 import ui.state.CompositionHost;
 
@@ -22,6 +27,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LauncherSession {
+    static MakerServer server;
+
+    /** The maker's server stand-in on this machine; the app finds it through the ApiClient setting. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new MakerServer().start();
+        System.setProperty("brilafen.api.baseUrl", server.url());
+        System.setProperty("brilafen.api.key", server.secret());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -61,6 +81,12 @@ public class LauncherSession {
                 case "wait":
                     waitFor(Long.parseLong(arg));
                     break;
+                case "server":
+                    ok = server(arg);
+                    break;
+                case "tg":
+                    ok = telegram(arg);
+                    break;
                 default:
                     System.out.println("unknown command: " + parts[0]);
                     ok = false;
@@ -72,6 +98,49 @@ public class LauncherSession {
             printScreen();
         }
         controller.pause().stop().destroy();
+    }
+
+    /** server stop | start | status */
+    private static boolean server(String arg) throws Exception {
+        switch (arg) {
+            case "stop":
+                server.stop();
+                break;
+            case "start":
+                server.restart();
+                break;
+            case "status":
+                break;
+            default:
+                return false;
+        }
+        System.out.println("server " + (server.isRunning() ? "up at " + server.url() : "stopped")
+                + ", provisioning requests " + server.provisionRequests() + ", licence syncs " + server.syncRequests()
+                + ", telemetry events " + server.eventCount());
+        return true;
+    }
+
+    /** tg confirm | tg post <chatId> <title> | tg status */
+    private static boolean telegram(String arg) {
+        String[] parts = arg.split("\\s+", 3);
+        switch (parts[0]) {
+            case "confirm":
+                if (!Client.confirmQrLogin()) {
+                    return false;
+                }
+                break;
+            case "post":
+                System.out.println("posted message " + Client.postVideo(Long.parseLong(parts[1]), parts.length > 2 ? parts[2] : "New video"));
+                break;
+            case "status":
+                break;
+            default:
+                return false;
+        }
+        Object state = Client.authorizationState();
+        System.out.println("telegram " + (state == null ? "not started" : state.getClass().getSimpleName())
+                + ", storage clean-ups " + Client.optimizeStorageRuns());
+        return true;
     }
 
     private static void printScreen() {

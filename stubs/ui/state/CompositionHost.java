@@ -31,7 +31,7 @@ public final class CompositionHost {
     public CompositionHost(Activity activity, Map<m2, Object> locals, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new Composer(this);
+        this.composer = new ComposerScope(this);
         this.provided.putAll(locals);
         active.add(this);
         compose();

@@ -118,6 +118,13 @@ public class f0_2 {
         }
     }
 
+    /** Keeps the next child group with this key for this pass without entering it (a hidden NavHost entry). */
+    public void keepGroup(int key) {
+        Group p = group;
+        int n = p.seen.merge(key, 1, Integer::sum);
+        p.visited.add(key + "#" + n);
+    }
+
     /** startRestartGroup */
     public f0_2 Z(int key) {
         startGroup(key);

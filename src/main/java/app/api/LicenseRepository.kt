@@ -17,7 +17,7 @@ import app.paywall2.LoadPageAction
 import app.chats.ChatStore
 import app.chats.PrefsAction
 import app.chats.PrefsWriteAction
-import dev.brilafen.player.PlayerUtil
+import androidx.datastore.preferences.core.edit
 
 /**
  * Device provisioning + licensing orchestration.
@@ -43,6 +43,8 @@ class LicenseRepository(
 
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
+    private val _pendingServer = MutableStateFlow<String?>(null)
+    @JvmField val pendingServer: StateFlow<String?> = _pendingServer.asStateFlow()
 
     suspend fun loadCachedEntitlement(): Entitlement {
         // Plans load from the store only while the in-memory list is empty. Malformed JSON or a
@@ -96,8 +98,9 @@ class LicenseRepository(
                     val installId = prefs.getOrCreateInstallId()
                     val model = Build.MODEL ?: "Android TV"
                     val creds = api.provision(installId, model)
-                    prefs.saveLastChat(creds)
+                    prefs.saveUserAuthData(creds)
                     _error.value = null
+                    _pendingServer.value = null
                     return creds
                 } catch (ce: CancellationException) {
                     // Cancellation must be rethrown before the generic catch, or a cancelled
@@ -106,6 +109,7 @@ class LicenseRepository(
                 } catch (e: Exception) {
                     Log.w("tgTV/license", "provision failed; retrying in ${backoff}ms", e)
                     _error.value = e.message ?: "Cannot reach the licensing server"
+                    _pendingServer.value = api.baseUrl
                     delay(backoff)
                     // Waits run 2 s, 4 s, 8 s, 16 s, then 30 s for every later attempt.
                     backoff = (backoff * 2).coerceAtMost(30_000L)
@@ -133,15 +137,15 @@ class LicenseRepository(
     }
 
     suspend fun syncLicense(chatId: Long, request: SyncRequest) {
-        PlayerUtil.runInStore(prefs.database, PrefsAction(chatId, null, 0))
+        prefs.database.edit(PrefsAction(chatId, null, 0))
         try {
             val ent = api.fetchEntitlement(chatId, request)
             // If a later write throws, the fallback sees these plans as non-empty and keeps them
             // rather than re-reading the store.
             subscriptions = ent.plans
-            PlayerUtil.runInStore(prefs.database, PrefsWriteAction(_subscriptionsAsJson(subscriptions), null, 3))
-            PlayerUtil.runInStore(prefs.database, PrefsWriteAction(ent.json, null, 1))
-            PlayerUtil.runInStore(prefs.database, LoadPageAction(ent.id, ent.expiry, null, 2))
+            prefs.database.edit(PrefsWriteAction(_subscriptionsAsJson(subscriptions), null, 3))
+            prefs.database.edit(PrefsWriteAction(ent.json, null, 1))
+            prefs.database.edit(LoadPageAction(ent.id, ent.expiry, null, 2))
             _licenseState.value = ent.state
             _entitlement.value = EntitlementFactory.create(ent.id, ent.expiry, ent.plans, System.currentTimeMillis())
         } catch (e: Exception) {

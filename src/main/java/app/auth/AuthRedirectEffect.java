@@ -43,7 +43,7 @@ public final class AuthRedirectEffect extends i_2 implements e_2 {
     public final Object f(Object scopeObject, Object continuation) {
         u_2 scope = (u_2) scopeObject;
         AuthRedirectEffect effect = (AuthRedirectEffect) p((c_2) continuation, scope);
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         // Runs the body at once with unit as the resumed value and returns unit.
         effect.s(unit);
         return unit;

@@ -33,7 +33,7 @@ public final class AuthorizedWatcher extends i_2 implements r9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AuthorizedWatcher watcher = (AuthorizedWatcher) p((h9.c_2) obj2, (u_2) obj);
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         watcher.s(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ class TelemetryUploader(
         val arr = JSONArray()
         events.forEach(arr::put)
         val json = arr.toString()
-        prefs.database.edit { it[ChatStore.EVENT_QUEUE] = json }
+        prefs.database.edit { it[EVENT_QUEUE] = json }
     }
 
     /**

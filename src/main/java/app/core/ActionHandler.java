@@ -31,7 +31,7 @@ public final class ActionHandler implements functions.Callback {
         int i = opcode;
         boolean matched = false;
         boolean fallback = true;
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        Object unit = lang.UnitValue.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (i) {

@@ -38,7 +38,7 @@ public final class ControlAction implements r9.e_2 {
                 break;
             default:
                 int changed3 = u0.p_2.E(1);
-                MediaUiUtils.SeeAllLink(this.callback, composer, changed3);
+                MediaUiUtils.seeAllCard(this.callback::b, (ui.state.ComposerScope) composer, changed3);
                 break;
         }
         return d9.m_2.a;

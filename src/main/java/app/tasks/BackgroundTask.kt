@@ -106,7 +106,7 @@ class BackgroundTask(
                     bindFn(item, view)
                     // The tag changes only after a successful bind.
                     view.tag = item
-                }
+                } else Unit
             }
 
             3 -> {
@@ -115,10 +115,10 @@ class BackgroundTask(
                 val loadMore = third as FocusRequester
                 // isLoading blocks repeat requests while set, and nothing here clears it. A failed
                 // focus request is ignored.
-                if (!isLoading.value && rows.isNotEmpty()) {
+                if (!(isLoading.value as Boolean) && rows.isNotEmpty()) {
                     isLoading.value = true
                     runCatching { loadMore.requestFocus() }
-                }
+                } else Unit
             }
 
             else -> {
@@ -133,7 +133,7 @@ class BackgroundTask(
                     offer.value = video
                     adsSession.value = null
                     commitOffer()
-                }
+                } else Unit
             }
         }
     }

@@ -17,4 +17,4 @@ interface TdClient {
 }
 
 /** A TDLib error reply, thrown by [TdClient.send]. */
-class TdException(@JvmField val error: TdApi.Error) : Exception("TDLib error ${error.code}: ${error.message}")
+class TdException(@JvmField val error: TdApi.Error) : RuntimeException("TDLib error ${error.code}: ${error.message}")

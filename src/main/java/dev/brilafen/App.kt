@@ -1,34 +1,68 @@
 package dev.brilafen
 
 import android.app.Application
+import app.api.ApiClient
 import app.api.LicenseRepository
 import app.auth.AppContainer
+import app.auth.AppLaunchTask
 import app.chats.ChatStore
 import app.classifier.Coordinator
 import app.telegram.TelegramClient
+import app.updater.UpdateChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.drinkless.tdlib.TdApi
 
-/** Creates the app's shared objects once and hands them out. */
+/** Creates the app's shared objects once, hands them out and runs the startup jobs. */
 class App : Application(), AppContainer {
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private val chatStore by lazy { ChatStore(this) }
-    private val licenseRepository by lazy { LicenseRepository(chatStore, appScope) }
-    private val telegram by lazy { TelegramClient(this, Coordinator(licenseRepository)) }
+    private val store by lazy { ChatStore(this) }
+    private val licenses by lazy { LicenseRepository(store, appScope) }
+    private val client by lazy { TelegramClient(this, Coordinator(licenses)) }
+    private val account by lazy { Accounts(client.me) }
 
-    fun getChatStore(): ChatStore = chatStore
+    val updateChecker by lazy { UpdateChecker(this, ApiClient()) }
 
-    fun licenseRepository(): LicenseRepository = licenseRepository
+    /** Whether the licence currently removes the ads. */
+    @Volatile
+    var entitled = false
+        private set
 
-    fun licensing(): LicenseRepository = licenseRepository
+    override fun onCreate() {
+        super.onCreate()
+        // 0 publishes the cached entitlement, 1 checks for an update, 2 syncs the licence for each
+        // signed-in user, 3 follows the entitlement.
+        for (mode in 0..3) {
+            appScope.launch { AppLaunchTask(this@App, mode).run() }
+        }
+    }
 
-    fun telegram(): TelegramClient = telegram
+    fun onEntitlementChanged(entitled: Boolean) {
+        this.entitled = entitled
+    }
 
-    fun getTelegram(): TelegramClient = telegram
+    fun getChatStore(): ChatStore = store
 
-    override fun client(): TelegramClient = telegram
+    fun licenseRepository(): LicenseRepository = licenses
+
+    fun licensing(): LicenseRepository = licenses
+
+    fun telegram(): TelegramClient = client
+
+    fun getTelegram(): TelegramClient = client
+
+    override fun client(): TelegramClient = client
 
     fun getContainer(): AppContainer = this
+
+    fun accounts(): Accounts = account
+
+    fun authRepository(): Accounts = account
+
+    /** The signed-in Telegram user. */
+    class Accounts(@JvmField val user: StateFlow<TdApi.User?>)
 }

@@ -31,7 +31,7 @@ public final class c2_2 implements Function1 {
     // Each case is the body of a different lambda; i selects which one runs.
     @Override
     public final Object a(Object value) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         float result = 0.0F;
         Object receiver = this.j;
         switch (this.i) {

@@ -10,4 +10,10 @@ public abstract class Spacings {
     public static final c0.e_2 mediumSpacing = c0.f_2.a(12);
 
     public static final c0.e_2 smallSpacing = c0.f_2.a(8);
+
+    public static final float large = 24.0f;
+
+    public static final float medium = 16.0f;
+
+    public static final float small = 8.0f;
 }

@@ -24,7 +24,7 @@ public final class ConditionalRunner extends j9.i_2 implements r9.e_2 {
         aa.u_2 coroutineScope = (aa.u_2) value;
         // Builds a fresh runner through p and runs it at once with the unit value.
         ConditionalRunner runner = (ConditionalRunner) this.p((h9.c_2) continuation, coroutineScope);
-        d9.m_2 unit = d9.m_2.a;
+        Object unit = d9.m_2.a;
         runner.s(unit);
         return unit;
     }

@@ -1,0 +1,4 @@
+package app.api
+
+/** Server-side settings the profile screen reads. */
+data class ApiSettings(@JvmField val adInfo: AdInfo?)

@@ -1,0 +1,41 @@
+package app.auth;
+
+import app.auth2.AuthScreens;
+
+import kotlin.jvm.functions.Function4;
+
+import ui.state.f0_2;
+
+/**
+ * Destination contents of the navigation graph: kind 0 is the sign-in screen.
+ */
+public final class NavComposables implements Function4 {
+    public final navgraph.RouteController navController;
+    public final int kind;
+
+    public NavComposables(navgraph.RouteController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Once signed in, the library replaces the sign-in screen on the back stack.
+                AuthScreens.authScreen(() -> {
+                    this.navController.navigate("media", options -> {
+                        ((v6.c0_2.Builder) options).popUpTo("auth", true);
+                        return d9.m_2.a;
+                    });
+                    return d9.m_2.a;
+                }, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return d9.m_2.a;
+    }
+}

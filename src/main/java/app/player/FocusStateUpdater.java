@@ -1,0 +1,24 @@
+package app.player;
+
+import ui.state.w0_2;
+
+/**
+ * onFocusChanged callback of the play/pause button (kind 0): stores isFocused in the remembered flag.
+ */
+public final class FocusStateUpdater implements r9.c_2 {
+    public final w0_2 state;
+    public final int kind;
+
+    public FocusStateUpdater(w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        p1.b0_2 focusState = (p1.b0_2) obj;
+        s9.j_2.e(focusState, "it");
+        this.state.setValue(Boolean.valueOf(focusState.a()));
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.player;
+
+import ui.state.f0_2;
+
+/**
+ * Restart block of PlayerControlsKt.SkipLabel (kind 0): reruns it with the stored text.
+ */
+public final class TextRestart implements r9.e_2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public TextRestart(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerControlsKt.SkipLabel(this.text, (f0_2) composer, u0.p_2.E(this.changed | 1));
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package handlers;
+
+import functions.Dispatcher;
+
+import media.Flagged;
+
+import ui.state.MutableState;
+
+/**
+ * onFocusChanged callback: writes the focus state's isFocused into the remembered flag. The kind
+ * (16 at the see-all tile) selects nothing else here.
+ */
+public final class FocusStateLambda implements Dispatcher {
+    public final MutableState state;
+    public final int kind;
+
+    public FocusStateLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Flagged focusState = (Flagged) value;
+        s9.j_2.e(focusState, "it");
+        this.state.setValue(focusState.getValue());
+        return d9.m_2.a;
+    }
+}

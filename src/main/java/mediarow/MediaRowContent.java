@@ -1,0 +1,53 @@
+package mediarow;
+
+import coroutines.ScopeHolder;
+
+import functions.Dispatcher;
+import functions.Function0;
+import functions.Function2;
+
+import java.util.List;
+
+import lazylist.ListScope;
+import lazylist.ListState;
+
+/**
+ * LazyRow content of a media rail: one card per entry, then the See-all tile when onSeeAll is set.
+ * The scope and list state are kept for scrolling a focused card into view, which the stand-in row
+ * does not need (every item is composed).
+ */
+public final class MediaRowContent implements Dispatcher {
+    public final List entries;
+    public final Function0 onSeeAll;
+    public final ScopeHolder scope;
+    public final ListState rowState;
+    public final Dispatcher progressOf;
+    public final Function2 onPlay;
+    public final boolean autoFocus;
+
+    public MediaRowContent(List entries, Function0 onSeeAll, ScopeHolder scope, ListState rowState, Dispatcher progressOf,
+            Function2 onPlay, boolean autoFocus) {
+        this.entries = entries;
+        this.onSeeAll = onSeeAll;
+        this.scope = scope;
+        this.rowState = rowState;
+        this.progressOf = progressOf;
+        this.onPlay = onPlay;
+        this.autoFocus = autoFocus;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope LazyRow = (ListScope) obj;
+        s9.j_2.e(LazyRow, "$this$LazyRow");
+        List list = this.entries;
+        LazyRow.items(list.size(), null, null, new composer.ComposableBlock(-1091073711, true,
+                new MediaCardContent(list, this.progressOf, this.onPlay, this.autoFocus)));
+        Function0 seeAll = this.onSeeAll;
+        // The tile is last, so D-pad right past the newest cards reaches it.
+        if (seeAll != null) {
+            LazyRow.item("see_all", null, new composer.ComposableBlock(1937421570, true, new SeeAllContent(seeAll)));
+        }
+        return d9.m_2.a;
+    }
+}

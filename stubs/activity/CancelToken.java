@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's Cancellable under a readable name.
+package activity;
+
+public interface CancelToken {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation holder of a pending completion (library class under app.core).
+package app.core;
+
+public final class CompletionHolder {
+    public async.Completable completion;
+}

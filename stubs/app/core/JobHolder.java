@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation holder of a running job (library class under app.core): job.
+package app.core;
+
+public final class JobHolder {
+    public tasks.RunningTask job;
+}

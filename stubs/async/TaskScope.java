@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (readable name in the decompiled code).
+package async;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation under a readable name.
+package gestures;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

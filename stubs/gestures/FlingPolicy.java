@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlingBehavior under a readable name.
+package gestures;
+
+public interface FlingPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' GraphicsContext under a readable name.
+package graphics;
+
+public class GraphicsContext {
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged class of the app's Compose helpers (obfuscated name): b is the app's button
+// (a "button" node with onClick and enabled, its label as a "text" child). The Java arguments are
+// compacted: the $default mask counts the original parameters (modifier bit 2, enabled bit 4).
+package j2;
+
+public final class b_2 {
+    /** Cache of the Filled.Info icon. */
+    public static x1.f_2 b;
+
+    private b_2() {
+    }
+
+    public static void b(String text, r9.a_2 onClick, k1.p_2 modifier, boolean enabled, Object extra, ui.state.f0_2 composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        k2.g0_2 node = composer.startNode("button", ui.StandIn.modifier(modifier, defaults, 4));
+        node.onClick = onClick;
+        node.enabled = isEnabled;
+        composer.leaf("text", null).text = text;
+        composer.p(true);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Navigation's navArgument(name, builder) under a readable name.
+package navgraph;
+
+public final class Arguments {
+    private Arguments() {
+    }
+
+    /** navArgument: runs the builder lambda on a NavArgumentBuilder (navigation.ArgumentSpec.Builder). */
+    public static NamedArgument argument(String name, r9.c_2 builder) {
+        navigation.ArgumentSpec.Builder b = new navigation.ArgumentSpec.Builder();
+        builder.a(b);
+        return new NamedArgument(name, b.build());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor under a readable name: makes a stand-in layout node.
+package node;
+
+public final class NodeFactory implements r9.a_2 {
+    @Override
+    public Object b() {
+        return k2.f_2.b.b();
+    }
+}

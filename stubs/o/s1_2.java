@@ -1,0 +1,36 @@
+// Stand-in for a merged suspend-lambda class of the app (obfuscated name). Kind 3 is passwordPane's
+// LaunchedEffect(Unit) block: it asks for focus on the password field's FocusRequester once.
+package o;
+
+public final class s1_2 extends j9.i_2 implements r9.e_2 {
+    public final int i;
+    public final Object j;
+
+    public s1_2(Object captured, h9.c_2 completion, int kind) {
+        super(2, completion);
+        this.i = kind;
+        this.j = captured;
+    }
+
+    @Override
+    public final h9.c_2 p(h9.c_2 completion, Object value) {
+        return new s1_2(this.j, completion, this.i);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((s1_2) p((h9.c_2) completion, scope)).s(d9.m_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u9.a_2.T(result);
+        switch (this.i) {
+            case 3:
+                ((p1.x_2) this.j).a();
+                return d9.m_2.a;
+            default:
+                throw new IllegalStateException("s1_2: kind " + this.i + " is not in the build yet");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics' ColorProducer under a readable name.
+package painting;
+
+public interface ColorState {
+    long current();
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose UI graphics' Color value class (obfuscated name): a boxed packed color. Statics:
+// b Black, c White, f Transparent, g Unspecified; b(alpha, color) is copy(alpha = ...).
+package r1;
+
+public final class r_2 {
+    public static final long b = y_2.e(0xFF000000L);
+    public static final long c = y_2.e(0xFFFFFFFFL);
+    public static final long f = 0L;
+    public static final long g = 16L;
+
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha): only sRGB colors (the only kind made here) are handled. */
+    public static long b(float alpha, long color) {
+        if (color == g) {
+            return color;
+        }
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return y_2.c((argb & 0x00FFFFFF) | (a << 24));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r_2 && ((r_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a == g ? "Color.Unspecified" : "Color(#" + String.format("%08X", (int) (a >>> 32)) + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable resource held in composition (readable name).
+package resources;
+
+public interface ResourceHandle {
+    void close();
+}

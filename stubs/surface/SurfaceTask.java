@@ -1,0 +1,32 @@
+// Stand-in for Media3 ui-compose's API-34 surface workaround coroutine under a readable name; it runs only
+// on API 34 devices that are not Robolectric, so here it ends at once.
+package surface;
+
+public final class SurfaceTask extends j9.i_2 implements r9.e_2 {
+    public final android.view.SurfaceView view;
+    public final Object state;
+    public final int kind;
+
+    public SurfaceTask(android.view.SurfaceView view, Object state, h9.c_2 completion, int kind) {
+        super(2, completion);
+        this.view = view;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final h9.c_2 p(h9.c_2 completion, Object value) {
+        return new SurfaceTask(this.view, this.state, completion, this.kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SurfaceTask) p((h9.c_2) completion, scope)).s(d9.m_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u9.a_2.T(result);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text's AnnotatedString (obfuscated name); j is the text.
+package v2;
+
+public final class g_2 {
+    public final String j;
+
+    public g_2(String text) {
+        this.j = text;
+    }
+
+    @Override
+    public String toString() {
+        return j;
+    }
+}
