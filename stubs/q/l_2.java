@@ -47,5 +47,6 @@ public final class l_2 {
     public static void d(r1.e_2 bitmap, String contentDescription, k1.p_2 modifier, ui.state.f0_2 composer, int changed, int defaults) {
         k2.g0_2 node = composer.leaf("image", ui.StandIn.modifier(modifier, defaults, 4));
         node.description = contentDescription;
+        node.image = bitmap.a;
     }
 }

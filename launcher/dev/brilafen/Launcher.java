@@ -8,6 +8,10 @@ import org.junit.runner.Result;
 public final class Launcher {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The app's files are kept here between starts; delete the folder to start as a new user.
+        if (System.getProperty("launcher.data") == null) {
+            System.setProperty("launcher.data", "target/launcher-data");
+        }
         if (args.length > 0) {
             System.setProperty("launcher.commands", args[0]);
         }

@@ -25,7 +25,7 @@ import ui.state.CompositionHost;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = LauncherApp.class)
 public class LauncherSession {
     static MakerServer server;
 
@@ -35,6 +35,10 @@ public class LauncherSession {
         server = new MakerServer().start();
         System.setProperty("brilafen.api.baseUrl", server.url());
         System.setProperty("brilafen.api.key", server.secret());
+        // -Dlauncher.server=down starts the app while the server can't be reached (`server start` brings it up)
+        if ("down".equals(System.getProperty("launcher.server"))) {
+            server.stop();
+        }
     }
 
     @AfterClass
@@ -72,6 +76,9 @@ public class LauncherSession {
                 case "type":
                     ok = host.type(arg);
                     break;
+                case "clear":
+                    ok = host.type(null);
+                    break;
                 case "key":
                     ok = host.key(arg);
                     break;
@@ -98,6 +105,7 @@ public class LauncherSession {
             printScreen();
         }
         controller.pause().stop().destroy();
+        ((LauncherApp) controller.get().getApplication()).keepData();
     }
 
     /** server stop | start | status */
@@ -145,7 +153,8 @@ public class LauncherSession {
 
     private static void printScreen() {
         CompositionHost host = CompositionHost.current();
-        System.out.println("---- screen ----");
+        v6.z_2 nav = v6.z_2.hosted();
+        System.out.println("---- screen" + (nav != null && nav.currentRoute() != null ? " (" + nav.currentRoute() + ")" : "") + " ----");
         System.out.print(host == null ? "(no content)\n" : host.dump());
         System.out.println("----------------");
         System.out.flush();

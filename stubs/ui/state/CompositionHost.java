@@ -76,6 +76,13 @@ public final class CompositionHost {
         }
     }
 
+    /** Runs a pending recomposition first, as a frame would come between two inputs. */
+    private void flush() {
+        if (scheduled) {
+            compose();
+        }
+    }
+
     public void dispose() {
         disposed = true;
         active.remove(this);
@@ -175,6 +182,7 @@ public final class CompositionHost {
 
     /** Clicks the clickable node whose subtree shows text (exactly, else as a part). */
     public boolean click(String text) {
+        flush();
         k2.g0_2 target = findByText(text, true);
         if (target == null || !target.enabled) {
             return false;
@@ -206,8 +214,9 @@ public final class CompositionHost {
         return null;
     }
 
-    /** Types text into the focused field, or the first one. */
+    /** Types text into the focused field, or the first one; null clears it. */
     public boolean type(String text) {
+        flush();
         k2.g0_2 field = focused();
         if (field == null || field.onValueChange == null) {
             field = null;
@@ -224,12 +233,13 @@ public final class CompositionHost {
             return false;
         }
         setFocus(field);
-        field.onValueChange.accept((field.value == null ? "" : field.value) + text);
+        field.onValueChange.accept(text == null ? "" : (field.value == null ? "" : field.value) + text);
         return true;
     }
 
     /** Moves focus to the focusable node whose subtree shows text. */
     public boolean focus(String text) {
+        flush();
         k2.g0_2 target = findByText(text, false);
         if (target == null) {
             return false;
@@ -303,6 +313,7 @@ public final class CompositionHost {
 
     /** Presses a key (down, then up) through the focused node's key handlers, then the defaults. */
     public boolean key(String name) {
+        flush();
         int code = keyCode(name);
         if (code < 0) {
             return false;

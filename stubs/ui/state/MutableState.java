@@ -1,6 +1,9 @@
-// Stand-in for Compose runtime's MutableState under a readable name.
+// Stand-in for Compose runtime's MutableState under a readable name (also its real name for Kotlin callers).
 package ui.state;
 
-public interface MutableState extends l2_2 {
-    void setValue(Object value);
+public interface MutableState<T> extends l2_2 {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

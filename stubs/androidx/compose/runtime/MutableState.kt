@@ -1,5 +1,4 @@
 // Stand-in for Compose runtime's MutableState under its real name, for Kotlin callers (`value`).
 package androidx.compose.runtime
 
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias MutableState<T> = ui.state.MutableState
+typealias MutableState<T> = ui.state.MutableState<T>

@@ -115,7 +115,7 @@ class BackgroundTask(
                 val loadMore = third as FocusRequester
                 // isLoading blocks repeat requests while set, and nothing here clears it. A failed
                 // focus request is ignored.
-                if (!(isLoading.value as Boolean) && rows.isNotEmpty()) {
+                if (!isLoading.value && rows.isNotEmpty()) {
                     isLoading.value = true
                     runCatching { loadMore.requestFocus() }
                 } else Unit

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 
 /** Creates the app's shared objects once, hands them out and runs the startup jobs. */
-class App : Application(), AppContainer {
+open class App : Application(), AppContainer {
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private val store by lazy { ChatStore(this) }

@@ -1,0 +1,103 @@
+package app.api
+
+import androidx.datastore.preferences.core.edit
+import org.robolectric.RuntimeEnvironment
+import dev.brilafen.App
+import app.chats.ChatStore
+import app.chats.adsJsonKey
+import app.chats.appLanguageKey
+import app.chats.entitlementStatusKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.runTest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.MakerServer
+
+@RunWith(RobolectricTestRunner::class)
+class LicenseRepositoryTest {
+    private val store = ChatStore(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun provisioningBacksOffUntilTheServerAnswersAndStoresTheCredentials() = runBlocking {
+        server.stop()
+        val repo = LicenseRepository(store, this)
+        val started = System.nanoTime()
+        launch(Dispatchers.IO) {
+            delay(3_000)
+            assertEquals(server.url(), repo.pendingServer.value)
+            server.restart()
+        }
+        val creds = repo.provisionWithRetry()
+        // attempts at 0 s and 2 s fail; the next one comes after the doubled wait, at 6 s
+        val seconds = (System.nanoTime() - started) / 1e9
+        assertTrue("$seconds s", seconds in 5.5..9.0)
+        assertEquals(null, repo.pendingServer.value)
+        assertEquals(creds, store.loadLastChatRef())
+    }
+
+    @Test
+    fun storedCredentialsAreReusedWithoutARequest() = runTest {
+        // the app provisions once at its start; after that the stored credentials stand
+        (RuntimeEnvironment.getApplication() as App).licenseRepository().provisionWithRetry()
+        store.saveUserAuthData(ApiCredentials(7, "stored-hash"))
+        val before = server.provisionRequests()
+        assertEquals(ApiCredentials(7, "stored-hash"), LicenseRepository(store, backgroundScope).provisionWithRetry())
+        assertEquals(before, server.provisionRequests())
+    }
+
+    @Test
+    fun cachedEntitlementParsesAndMalformedJsonFallsBack() = runTest {
+        store.database.edit {
+            it[appLanguageKey] = """[{"id":"year","amountMmk":30000,"days":365}]"""
+            it[adsJsonKey] = """{"status":"active","ads":{"enabled":false,"removeAdsLabel":"No ads"}}"""
+            it[entitlementStatusKey] = "year"
+        }
+        val repo = LicenseRepository(store, backgroundScope)
+        val active = repo.loadCachedEntitlement() as SubscriptionActive
+        assertEquals(Plan("year", 30000, 365), active.plan)
+        assertEquals("No ads", (repo.licenseState.value as LicenseState.Known).adInfo?.label)
+
+        store.database.edit {
+            it[appLanguageKey] = "not json"
+            it[adsJsonKey] = "{"
+        }
+        val fresh = LicenseRepository(store, backgroundScope)
+        assertEquals(null, (fresh.loadCachedEntitlement() as SubscriptionActive).plan)
+        assertEquals(LicenseState.Unknown, fresh.licenseState.value)
+    }
+
+    @Test
+    fun refusedSyncLeavesTheCachedEntitlement() = runTest {
+        store.database.edit { it[entitlementStatusKey] = "lifetime" }
+        val repo = LicenseRepository(store, backgroundScope)
+        val syncs = server.syncRequests()
+        repo.syncLicense(42L, SyncRequest("install", "TV", "1.3.2"))
+        assertEquals(syncs + 1, server.syncRequests())
+        assertEquals(SubscriptionActive("lifetime", null, null), repo.entitlement.value)
+        assertTrue(store.loadUserId() == 42L)
+    }
+
+    companion object {
+        lateinit var server: MakerServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = MakerServer().start()
+            System.setProperty("brilafen.api.baseUrl", server.url())
+            System.setProperty("brilafen.api.key", server.secret())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}

@@ -1,0 +1,105 @@
+package app.auth2
+
+import android.graphics.Bitmap
+import android.os.Looper
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import dev.brilafen.MainActivity
+import org.drinkless.tdlib.Client
+import org.drinkless.tdlib.TdApi
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.MakerServer
+import ui.state.CompositionHost
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var host: CompositionHost
+
+    @Before
+    fun start() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = CompositionHost.current()
+        awaitScreen("Sign-in QR code")
+    }
+
+    /** The TDLib stand-in's account starts signed out for the next test's app. */
+    @After
+    fun signOut() = Client.reset()
+
+    @Test
+    fun signsInWithTheQrCodeAndThePassword() {
+        assertTrue(Client.confirmQrLogin())
+        awaitScreen("Hint: flower and a number")
+        host.type("orchid42")
+        host.click("Sign in")
+        await { v6.z_2.hosted().currentRoute() == "media" && Client.optimizeStorageRuns() == 1 }
+        assertFalse(host.dump().contains("Two-step verification"))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheErrorAndTheButtonWorksAgain() {
+        Client.confirmQrLogin()
+        awaitScreen("[button: Sign in]")
+        host.type("tulip")
+        host.key("enter")
+        awaitScreen("PASSWORD_HASH_INVALID")
+        assertTrue(host.dump(), host.dump().contains("[button: Sign in]\n"))
+        host.type(null)
+        host.type("orchid42")
+        assertTrue(host.click("Sign in"))
+        await { v6.z_2.hosted().currentRoute() == "media" }
+    }
+
+    @Test
+    fun theQrImageDecodesBackToTheLoginLink() {
+        val link = (Client.authorizationState() as TdApi.AuthorizationStateWaitOtherDeviceConfirmation).link
+        val bitmap = image(host.root()) as Bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        assertEquals(link, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text)
+    }
+
+    private fun image(node: k2.g0_2): Any? = node.image ?: node.children.firstNotNullOfOrNull { image(it) }
+
+    private fun awaitScreen(text: String) = await { host.dump().contains(text) }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out; screen:\n" + host.dump())
+    }
+
+    companion object {
+        lateinit var server: MakerServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = MakerServer().start()
+            System.setProperty("brilafen.api.baseUrl", server.url())
+            System.setProperty("brilafen.api.key", server.secret())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
