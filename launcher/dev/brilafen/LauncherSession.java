@@ -94,6 +94,12 @@ public class LauncherSession {
                 case "tg":
                     ok = telegram(arg);
                     break;
+                case "licence": {
+                    App app = (App) controller.get().getApplication();
+                    System.out.println("entitlement " + app.licenseRepository().getEntitlement().getValue()
+                            + ", licence " + app.licenseRepository().getLicenseState().getValue());
+                    break;
+                }
                 default:
                     System.out.println("unknown command: " + parts[0]);
                     ok = false;
