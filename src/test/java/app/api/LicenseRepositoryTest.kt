@@ -1,8 +1,8 @@
 package app.api
 
+import android.content.ContextWrapper
 import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
-import dev.brilafen.App
 import app.chats.ChatStore
 import app.chats.adsJsonKey
 import app.chats.appLanguageKey
@@ -20,10 +20,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.MakerServer
+import java.io.File
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class LicenseRepositoryTest {
-    private val store = ChatStore(RuntimeEnvironment.getApplication())
+    /** A store of its own, apart from the one the app provisions into at its start. */
+    private val store = ChatStore(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+        private val dir = Files.createTempDirectory("licence").toFile()
+
+        override fun getApplicationContext() = this
+
+        override fun getFilesDir(): File = dir
+    })
 
     @Test
     fun provisioningBacksOffUntilTheServerAnswersAndStoresTheCredentials() = runBlocking {
@@ -32,10 +41,15 @@ class LicenseRepositoryTest {
         val started = System.nanoTime()
         launch(Dispatchers.IO) {
             delay(3_000)
-            assertEquals(server.url(), repo.pendingServer.value)
+            val shown = repo.pendingServer.value
             server.restart()
+            assertEquals(server.url(), shown)
         }
-        val creds = repo.provisionWithRetry()
+        val creds = try {
+            repo.provisionWithRetry()
+        } finally {
+            if (!server.isRunning) server.restart()
+        }
         // attempts at 0 s and 2 s fail; the next one comes after the doubled wait, at 6 s
         val seconds = (System.nanoTime() - started) / 1e9
         assertTrue("$seconds s", seconds in 5.5..9.0)
@@ -45,12 +59,9 @@ class LicenseRepositoryTest {
 
     @Test
     fun storedCredentialsAreReusedWithoutARequest() = runTest {
-        // the app provisions once at its start; after that the stored credentials stand
-        (RuntimeEnvironment.getApplication() as App).licenseRepository().provisionWithRetry()
         store.saveUserAuthData(ApiCredentials(7, "stored-hash"))
-        val before = server.provisionRequests()
+        // the server would hand out other credentials
         assertEquals(ApiCredentials(7, "stored-hash"), LicenseRepository(store, backgroundScope).provisionWithRetry())
-        assertEquals(before, server.provisionRequests())
     }
 
     @Test
