@@ -56,10 +56,6 @@ public class g0_2 {
     public void k() {
     }
 
-    public boolean clickable() {
-        return onClick != null;
-    }
-
     /** Whether this node can take focus: focusable, clickable or a text field. */
     public boolean canFocus() {
         return (focusable || onClick != null || onValueChange != null) && enabled;

@@ -74,6 +74,13 @@ public final class MakerServer {
         this.secret = secret;
     }
 
+    /** Points the app's ApiClient settings at this server (read when an ApiClient is made). */
+    public MakerServer useForApp() {
+        System.setProperty("brilafen.api.baseUrl", url());
+        System.setProperty(SECRET_PROPERTY, secret);
+        return this;
+    }
+
     public synchronized MakerServer start() throws IOException {
         if (http != null) {
             return this;

@@ -32,9 +32,7 @@ public class LauncherSession {
     /** The maker's server stand-in on this machine; the app finds it through the ApiClient setting. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new MakerServer().start();
-        System.setProperty("brilafen.api.baseUrl", server.url());
-        System.setProperty("brilafen.api.key", server.secret());
+        server = new MakerServer().start().useForApp();
         // -Dlauncher.server=down starts the app while the server can't be reached (`server start` brings it up)
         if ("down".equals(System.getProperty("launcher.server"))) {
             server.stop();

@@ -102,9 +102,7 @@ class LicenseRepositoryTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = MakerServer().start()
-            System.setProperty("brilafen.api.baseUrl", server.url())
-            System.setProperty("brilafen.api.key", server.secret())
+            server = MakerServer().start().useForApp()
         }
 
         @AfterClass
