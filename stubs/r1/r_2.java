@@ -9,9 +9,12 @@ public final class r_2 {
     public static final long g = 16L;
 
     public final long a;
+    /** the same value, under the name Kotlin callers read */
+    public final long a_3;
 
     public r_2(long value) {
         this.a = value;
+        this.a_3 = value;
     }
 
     /** copy(alpha): only sRGB colors (the only kind made here) are handled. */

@@ -3,4 +3,14 @@ package v2;
 
 public final class o0_2 {
     public static int c = 0;
+
+    /** TextRange.min of a packed range (start << 32 | end) */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.max */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

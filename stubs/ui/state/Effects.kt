@@ -19,7 +19,7 @@ class CompositionScope : aa.u_2, w1_2 {
     override fun h() = cancel()
 }
 
-class LaunchedEffectImpl(val key: Any?, private val block: r9.e_2) : w1_2 {
+class LaunchedEffectImpl(val key: Any?, private val block: Function2<Any?, Any?, Any?>) : w1_2 {
     private var job: Job? = null
 
     @Suppress("UNCHECKED_CAST")

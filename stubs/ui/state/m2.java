@@ -8,6 +8,11 @@ public class m2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** provides(value) */
+    public n1_2 a(Object value) {
+        return new n1_2(this, value);
+    }
+
     public Object defaultValue() {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");

@@ -51,6 +51,8 @@ open class App : Application(), AppContainer {
 
     fun licensing(): LicenseRepository = licenses
 
+    fun billing(): LicenseRepository = licenses
+
     fun telegram(): TelegramClient = client
 
     fun getTelegram(): TelegramClient = client
