@@ -1,6 +1,5 @@
-// Stand-in for AndroidX Lifecycle's LifecycleOwner (obfuscated name): a its lifecycle.
+// Stand-in for AndroidX Lifecycle's LifecycleOwner (obfuscated name); only passed on here.
 package androidx.lifecycle;
 
 public interface u_2 {
-    w_2 a();
 }

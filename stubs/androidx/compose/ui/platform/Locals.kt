@@ -6,4 +6,6 @@ package androidx.compose.ui.platform
 
 val LocalContext: ui.state.m2 get() = AndroidCompositionLocals_androidKt.b
 
-val LocalLifecycleOwner: ui.state.m2 = ui.state.m2 { androidx.lifecycle.w_2.RESUMED_OWNER }
+val LocalLifecycleOwner: ui.state.m2 = ui.state.m2 { ResumedOwner }
+
+private object ResumedOwner : androidx.lifecycle.u_2
