@@ -25,7 +25,7 @@ open class App : Application(), AppContainer {
     private val client by lazy { TelegramClient(this, Coordinator(licenses)) }
     private val account by lazy { Accounts(client.me) }
 
-    val updateChecker by lazy { UpdateChecker(this, ApiClient()) }
+    val updateChecker by lazy { UpdateChecker(this, ApiClient().apply { downloadDir = cacheDir }) }
 
     /** Whether the licence currently removes the ads. */
     @Volatile
