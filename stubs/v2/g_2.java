@@ -8,6 +8,10 @@ public final class g_2 {
         this.j = text;
     }
 
+    public g_2(java.util.List spans, String text) {
+        this(text);
+    }
+
     @Override
     public String toString() {
         return j;

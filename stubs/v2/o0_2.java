@@ -3,4 +3,11 @@ package v2;
 
 public final class o0_2 {
     public static int c = 0;
+
+    public o0_2() {
+    }
+
+    /** a boxed TextRange */
+    public o0_2(long packed) {
+    }
 }

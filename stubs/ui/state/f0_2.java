@@ -40,7 +40,7 @@ public class f0_2 {
 
     final Group root = new Group(null, 0);
 
-    void beginPass(k2.g0_2 rootNode) {
+    protected void beginPass(k2.g0_2 rootNode) {
         group = root;
         root.cursor = 0;
         root.seen.clear();
@@ -52,11 +52,11 @@ public class f0_2 {
         }
     }
 
-    void endPass() {
+    protected void endPass() {
         finish(root);
     }
 
-    void dispose() {
+    protected void dispose() {
         forget(root);
     }
 

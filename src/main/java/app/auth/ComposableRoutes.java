@@ -1,10 +1,26 @@
 package app.auth;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.media.ui.ContentModel;
+import app.media.ui.LibraryKey;
+import app.media.ui.ProfileComposables;
+
+import dev.brilafen.App;
+
+import java.util.Set;
+
 import kotlin.jvm.functions.Function4;
+
+import ui.state.f0_2;
+import ui.state.l2_2;
 
 /**
  * Destination contents that share the playlist state: kind 0 is the player, kind 1 the library.
- * Both screens join the graph with their own work; until then these destinations are empty.
+ * Both screens join the graph with their own work; until the library's does, kind 1 shows the side
+ * menu alone.
  */
 public final class ComposableRoutes implements Function4 {
     public final navgraph.RouteController navController;
@@ -18,7 +34,22 @@ public final class ComposableRoutes implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        if (this.kind == 1) {
+            f0_2 composer = (f0_2) composerArg;
+            App app = AppContextKt.asApp((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            l2_2 selection = u9.a_2.l(app.getChats().selection, e9.w_2.i, composer);
+            ProfileComposables.ProfileScreen(new LibraryKey(ContentModel.ALL), ((Set) selection.getValue()).size(), false, () -> {
+                this.navController.navigate("profile");
+                return d9.m_2.a;
+            }, () -> {
+                this.navController.navigate("chats");
+                return d9.m_2.a;
+            }, kind -> {
+                AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);
+                return d9.m_2.a;
+            }, (u0.f0_2) composer, 0);
+        }
         return d9.m_2.a;
     }
 }

@@ -537,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                 final var composer = (ComposeContext) p1;
                 var bits = (int) p2;
 
-                SourcesScreenKt.show(onBack, onSelect, composer, ComposerHelpers.changedFlags(1));
+                SourcesScreenKt.SourcesScreen(onBack, onSelect, composer, ComposerHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
