@@ -9,7 +9,7 @@ public final class r_2 extends graphics.AvatarScope {
     public static final long g = 16L;
 
     public final long a;
-    /** the same value under the name ProfileComposables and ValueMapper read */
+    /** the same value, under the name Kotlin callers read */
     public final long a_3;
 
     public r_2(long value) {

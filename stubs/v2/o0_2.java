@@ -10,4 +10,14 @@ public final class o0_2 {
     /** a boxed TextRange */
     public o0_2(long packed) {
     }
+
+    /** TextRange.min of a packed range (start << 32 | end) */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.max */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

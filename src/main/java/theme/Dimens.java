@@ -1,9 +1,14 @@
 package theme;
 
 /**
- * Gaps (dp) between a screen's blocks, and its outer padding.
+ * Sizes (dp). Paywall: focused card border 3 (Borders.focused), waiting spinner 24. Screens: gaps
+ * between blocks, and the outer padding.
  */
 public abstract class Dimens {
+
+    public static final float borderWidth = Borders.focused;
+
+    public static final float progressSize = 24.0f;
 
     public static final float gapSmall = 8.0f;
 

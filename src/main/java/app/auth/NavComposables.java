@@ -10,7 +10,7 @@ import ui.state.f0_2;
 
 /**
  * Destination contents of the navigation graph: kind 0 is the sign-in screen, kind 1 the Sources
- * picker.
+ * picker, kind 3 the paywall.
  */
 public final class NavComposables implements Function4 {
     public final navgraph.RouteController navController;
@@ -43,6 +43,16 @@ public final class NavComposables implements Function4 {
                     return d9.m_2.a;
                 }, kind -> {
                     AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);
+                    return d9.m_2.a;
+                }, composer, 0);
+                break;
+            case 3:
+                // Entitled or backed out, the paywall leaves for the screen that opened it.
+                app.paywall.PaywallHelpers.PaywallScreen(() -> {
+                    this.navController.popBackStack();
+                    return d9.m_2.a;
+                }, () -> {
+                    this.navController.popBackStack();
                     return d9.m_2.a;
                 }, composer, 0);
                 break;

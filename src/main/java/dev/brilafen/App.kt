@@ -62,6 +62,8 @@ open class App : Application(), AppContainer {
 
     fun licensing(): LicenseRepository = licenses
 
+    fun billing(): LicenseRepository = licenses
+
     fun telegram(): TelegramClient = client
 
     fun getTelegram(): TelegramClient = client
