@@ -1,6 +1,6 @@
 // Stand-in for a merged class of library functions (obfuscated name): q Modifier.then, w awaitPointerEvent
 // (no pointer events here), B one step of tv-material3's ColorScheme update (target = color, then the next
-// source color).
+// source color); y and E are Kotlin's compiled hash and string outlines.
 package a0;
 
 public final class h_2 {
@@ -20,5 +20,15 @@ public final class h_2 {
     public static Object B(long color, ui.state.w0_2 target, ui.state.w0_2 next) {
         target.setValue(new r1.r_2(color));
         return next.getValue();
+    }
+
+    /** (hash + s.hashCode()) * factor, the step of a data class hashCode */
+    public static int y(int hash, int factor, String s) {
+        return (hash + (s == null ? 0 : s.hashCode())) * factor;
+    }
+
+    /** sb.append(value).append(end).toString() */
+    public static String E(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's Offset operators (obfuscated name): f is minus on packed offsets.
+// Stand-in for Compose UI's Offset (obfuscated name): a is a boxed offset's packed value; f is minus on packed offsets.
 package q1;
 
 public final class b_2 {
+    public long a;
+
     private b_2() {
     }
 

@@ -2,7 +2,7 @@
 // b Black, c White, f Transparent, g Unspecified; b(alpha, color) is copy(alpha = ...).
 package r1;
 
-public final class r_2 {
+public final class r_2 extends graphics.AvatarScope {
     public static final long b = y_2.e(0xFF000000L);
     public static final long c = y_2.e(0xFFFFFFFFL);
     public static final long f = 0L;
@@ -13,6 +13,7 @@ public final class r_2 {
     public final long a_3;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
         this.a_3 = value;
     }

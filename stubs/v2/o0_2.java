@@ -4,6 +4,13 @@ package v2;
 public final class o0_2 {
     public static int c = 0;
 
+    public o0_2() {
+    }
+
+    /** a boxed TextRange */
+    public o0_2(long packed) {
+    }
+
     /** TextRange.min of a packed range (start << 32 | end) */
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
