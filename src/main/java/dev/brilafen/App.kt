@@ -6,6 +6,7 @@ import app.api.LicenseRepository
 import app.auth.AppContainer
 import app.auth.AppLaunchTask
 import app.chats.ChatListLoader
+import app.chats.ChatScanner
 import app.chats.ChatStore
 import app.chats.scanChatIdsKey
 import androidx.datastore.preferences.core.edit
@@ -35,6 +36,10 @@ open class App : Application(), AppContainer {
 
     @JvmField
     val chatListLoader: Lazy<ChatListLoader> = lazy { ChatListLoader(client, appScope) }
+
+    /** Scans the chosen chats into the library; created before anything else asks TDLib about chats. */
+    @JvmField
+    val chatScanner: Lazy<ChatScanner> = lazy { ChatScanner(client, chatListLoader.value, appScope) }
 
     private val chosenChats by lazy { Sources(store, appScope) }
 
