@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** keyOrValueNotFoundError(key) */
-    public static Void N(String key) {
+    public static <T> T N(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the"
                 + " expected type. This can occur if the value was saved with a different type or if the saved state was modified"
                 + " unexpectedly.");
@@ -36,6 +36,11 @@ public final class a_2 {
         callback.setEnabled(isEnabled);
         callback.register((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         composer.p(false);
+    }
+
+    /** Bitmap.Config.isHardware */
+    public static boolean L(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     /** createListBuilder() */

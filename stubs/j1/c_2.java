@@ -7,6 +7,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** checkNotNull(value, message) */
+    public static Object k(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static synchronized x1.f_2 y() {
         if (playArrow == null) {
             playArrow = new x1.f_2("Filled.PlayArrow");

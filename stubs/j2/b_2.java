@@ -19,4 +19,14 @@ public final class b_2 {
         composer.leaf("text", null).text = text;
         composer.p(true);
     }
+
+    /** Coil's DecodeUtils.computeDstSize: no target size is known here, so the source size (width, height packed). */
+    public static long u(int srcWidth, int srcHeight, x7.h_2 size, x7.g_2 scale, x7.h_2 maxSize) {
+        return ((long) srcWidth << 32) | (srcHeight & 0xffffffffL);
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier for the destination from u. */
+    public static double v(int srcWidth, int srcHeight, int dstWidth, int dstHeight, x7.g_2 scale, x7.h_2 maxSize) {
+        return Math.min((double) dstWidth / srcWidth, (double) dstHeight / srcHeight);
+    }
 }

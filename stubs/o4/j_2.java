@@ -42,4 +42,10 @@ public final class j_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** TV Material3's clickable Surface: shows its content (the shape, colors, scale, border and glow draw nothing). */
+    public static void d(kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier, boolean enabled, float tonalElevation,
+            Object shape, Object colors, Object scale, Object border, Object glow, kotlin.jvm.functions.Function0 content) {
+        content.invoke();
+    }
 }

@@ -9,4 +9,10 @@ public final class m0_2 {
             ui.state.f0_2 composer, int changed, int defaults) {
         composer.leaf("progress", ui.StandIn.modifier(modifier, defaults, 1));
     }
+
+    /** CircularProgressIndicator(progress, ...): a "progress" leaf. */
+    public static void b(r9.a_2 progress, k1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, ui.state.f0_2 composer, int changed) {
+        composer.leaf("progress", modifier);
+    }
 }

@@ -6,4 +6,9 @@ public abstract class p_2 extends ui.state.p_2 {
     public static void t(ui.state.f0_2 composer, int hash, k2.e_2 setter) {
         C(hash, setter, composer);
     }
+
+    /** derivedStateOf: the value is computed when it is read. */
+    public static ui.state.l2_2 o(r9.a_2 calculation) {
+        return calculation::b;
+    }
 }

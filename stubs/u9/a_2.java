@@ -81,4 +81,16 @@ public final class a_2 {
     static <E extends Throwable> void sneakyThrow(Throwable exception) throws E {
         throw (E) exception;
     }
+
+    /** The player's markShown, merged here by R8: the app's code is in dev.brilafen.player. */
+    public static void e(ui.state.d1_2 shownAt, ui.state.w0_2 shown) {
+        dev.brilafen.player.PlayerUtilKt.markShown(shownAt, shown);
+    }
+
+    /** The player's handleSeekKey, merged here by R8. */
+    public static void f(u4.m_2 player, ui.state.w0_2 pendingSeek, ui.state.d1_2 shownAt, ui.state.w0_2 shown, int direction,
+            android.view.KeyEvent event) {
+        dev.brilafen.player.PlayerUtilKt.handleSeekKey((androidx.media3.exoplayer.ExoPlayer) player, pendingSeek, shownAt, shown,
+                direction, event);
+    }
 }

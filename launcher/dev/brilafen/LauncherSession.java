@@ -77,9 +77,11 @@ public class LauncherSession {
                 case "clear":
                     ok = host.type(null);
                     break;
-                case "key":
-                    ok = host.key(arg);
+                case "key": {
+                    String[] key = arg.split("\\s+");
+                    ok = key.length > 1 ? host.key(key[0], Long.parseLong(key[1]), LauncherSession::pass) : host.key(arg);
                     break;
+                }
                 case "focus":
                     ok = host.focus(arg);
                     break;
@@ -177,6 +179,14 @@ public class LauncherSession {
                 return;
             }
             Thread.sleep(10);
+        }
+    }
+
+    static void pass(long ms) {
+        try {
+            waitFor(Math.max(0, ms));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -2,6 +2,8 @@
 package ui.state;
 
 public class Composer extends f0_2 {
+    public static final Object Empty = u0.j_2.a;
+
     protected Composer(CompositionHost host) {
         super(host);
     }

@@ -37,6 +37,10 @@ public final class CompositionHost {
         compose();
     }
 
+    public Composer composer() {
+        return composer;
+    }
+
     public static CompositionHost current() {
         return active.isEmpty() ? null : active.get(active.size() - 1);
     }
@@ -349,6 +353,26 @@ public final class CompositionHost {
             default:
                 return false;
         }
+    }
+
+    /** Holds a key for holdMs: down, the repeats Android sends while it is held (pass lets the time go by), up. */
+    public boolean key(String name, long holdMs, java.util.function.LongConsumer pass) {
+        flush();
+        int code = keyCode(name);
+        if (code < 0) {
+            return false;
+        }
+        long down = SystemClock.uptimeMillis();
+        boolean handled = dispatch(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+        int repeat = 0;
+        for (long t = android.view.ViewConfiguration.getKeyRepeatTimeout(); t <= holdMs;
+                t += android.view.ViewConfiguration.getKeyRepeatDelay()) {
+            pass.accept(down + t - SystemClock.uptimeMillis());
+            handled |= dispatch(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, ++repeat));
+        }
+        pass.accept(down + holdMs - SystemClock.uptimeMillis());
+        handled |= dispatch(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+        return handled;
     }
 
     private boolean dispatch(KeyEvent event) {

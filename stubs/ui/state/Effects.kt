@@ -38,7 +38,7 @@ class LaunchedEffectImpl(val key: Any?, private val block: r9.e_2) : w1_2 {
 }
 
 class StateCollector(initial: Any?) : w1_2 {
-    @JvmField val state = StateCell(initial)
+    @JvmField val state = StateCell<Any?>(initial)
     private var flow: Any? = null
     private var job: Job? = null
 

@@ -3,7 +3,7 @@ package ui.state;
 
 import java.util.Objects;
 
-public class StateCell implements f1_2, u0.w0_2, state.MutableValue {
+public class StateCell<T> implements f1_2<T>, u0.w0_2<T>, state.MutableValue {
     private volatile Object value;
 
     public StateCell(Object value) {
@@ -11,8 +11,9 @@ public class StateCell implements f1_2, u0.w0_2, state.MutableValue {
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     @Override

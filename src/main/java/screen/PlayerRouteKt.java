@@ -11,10 +11,30 @@ import ui.state.j1_2;
 import ui.state.o1_2;
 
 /**
- * Player route composables written in Java. ActionPanel is the panel shown when playback has
+ * Player route composables written in Java. PlayerRoute is the player screen's compiled form: it
+ * composes PlayerScreen in its own group. ActionPanel is the panel shown when playback has
  * ended: "The video has ended", a Replay button that takes focus, and a press-back hint.
  */
 public abstract class PlayerRouteKt {
+
+    public static final void PlayerRoute(int videoId, long chatId, long messageId, long fileSize, String mime, String title,
+            app.chats.LibraryItem nextVideo, r9.c_2 onPlayNext, r9.a_2 onExit, r9.a_2 onRemoveAds, f0_2 composer,
+            int $changed) {
+        composer.Z(304456528);
+        dev.brilafen.player.PlayerUtilKt.PlayerScreen(videoId, chatId, messageId, fileSize, mime, title, nextVideo,
+                (kotlin.jvm.functions.Function1) onPlayNext, (kotlin.jvm.functions.Function0) onExit,
+                (kotlin.jvm.functions.Function0) onRemoveAds);
+        o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.PlayerRoute(videoId, chatId, messageId, fileSize, mime, title, nextVideo, onPlayNext,
+                    onExit, onRemoveAds, 0);
+        }
+    }
+
+    /** Shows the controls and restarts their hide timer. */
+    public static final void markInteraction(ui.state.d1_2 shownAt, ui.state.w0_2 shown) {
+        dev.brilafen.player.PlayerUtilKt.markShown(shownAt, shown);
+    }
 
     public static final void ActionPanel(r9.a_2 onReplay, f0_2 composer, int $changed) {
         s9.j_2.e(onReplay, "onReplay");

@@ -1,4 +1,4 @@
-// Stand-in for Media3's androidx.media3.common.Player interface (only the members the app's files use so far).
+// Stand-in for Media3's androidx.media3.common.Player interface (only the members the app's files use).
 package androidx.media3.common;
 
 public interface Player {
@@ -10,4 +10,22 @@ public interface Player {
     int COMMAND_SET_VIDEO_SURFACE = 27;
 
     boolean isCommandAvailable(int command);
+
+    void play();
+
+    void pause();
+
+    boolean isPlaying();
+
+    boolean getPlayWhenReady();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    void seekTo(long positionMs);
+
+    long getCurrentPosition();
+
+    long getBufferedPosition();
+
+    long getDuration();
 }

@@ -1169,6 +1169,7 @@ public final class Client {
             f.sizeKnown = sizeKnown;
             f.kind = m.kind;
             f.chatId = c.id;
+            f.durationMs = m.duration * 1000L;
             String name = m.fileName == null || m.fileName.isEmpty() ? "file_" + f.id : m.fileName;
             if (!fileNames.add(name)) {
                 int dot = name.lastIndexOf('.');
@@ -1238,6 +1239,7 @@ public final class Client {
         boolean wroteInSession;
         long downloadOffset;
         long limit;
+        long durationMs;
         ScheduledFuture<?> task;
         final List<Waiter> waiters = new ArrayList<>();
 
@@ -1322,7 +1324,7 @@ public final class Client {
             byte[] b = new byte[BLOCK];
             new Random(id * 1_000_003L + index * 0x9E3779B97F4A7C15L).nextBytes(b);
             if (index == 0) {
-                byte[] header = ("TDLIB-STANDIN file=" + id + " size=" + size + " name=" + relativePath + "\n")
+                byte[] header = ("TDLIB-STANDIN file=" + id + " size=" + size + " name=" + relativePath + " duration=" + durationMs + "\n")
                         .getBytes(StandardCharsets.UTF_8);
                 System.arraycopy(header, 0, b, 0, Math.min(header.length, BLOCK));
             }

@@ -18,6 +18,7 @@ import app.chats.ChatStore
 import app.chats.PrefsAction
 import app.chats.PrefsWriteAction
 import androidx.datastore.preferences.core.edit
+import dev.brilafen.player.editStore
 
 /**
  * Device provisioning + licensing orchestration.
@@ -137,15 +138,15 @@ class LicenseRepository(
     }
 
     suspend fun syncLicense(chatId: Long, request: SyncRequest) {
-        prefs.database.edit(PrefsAction(chatId, null, 0))
+        editStore(prefs.database, PrefsAction(chatId, null, 0))
         try {
             val ent = api.fetchEntitlement(chatId, request)
             // If a later write throws, the fallback sees these plans as non-empty and keeps them
             // rather than re-reading the store.
             subscriptions = ent.plans
-            prefs.database.edit(PrefsWriteAction(_subscriptionsAsJson(subscriptions), null, 3))
-            prefs.database.edit(PrefsWriteAction(ent.json, null, 1))
-            prefs.database.edit(LoadPageAction(ent.id, ent.expiry, null, 2))
+            editStore(prefs.database, PrefsWriteAction(_subscriptionsAsJson(subscriptions), null, 3))
+            editStore(prefs.database, PrefsWriteAction(ent.json, null, 1))
+            editStore(prefs.database, LoadPageAction(ent.id, ent.expiry, null, 2))
             _licenseState.value = ent.state
             _entitlement.value = EntitlementFactory.create(ent.id, ent.expiry, ent.plans, System.currentTimeMillis())
         } catch (e: Exception) {

@@ -8,8 +8,9 @@ class PrefsAction(
     private val value: Long,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(prefs: MutablePreferences) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
+        val prefs = p1 as MutablePreferences
         when (kind) {
             0 -> prefs[tgUserIdKey] = value
             else -> throw IllegalArgumentException("PrefsAction kind $kind")

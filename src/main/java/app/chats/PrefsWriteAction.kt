@@ -8,8 +8,9 @@ class PrefsWriteAction(
     private val value: String,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(prefs: MutablePreferences) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
+        val prefs = p1 as MutablePreferences
         when (kind) {
             1 -> prefs[adsJsonKey] = value
             3 -> prefs[appLanguageKey] = value

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 class TelemetryUploader(
     private val prefs: ChatStore,
     private val client: ApiClient,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
     // Serializes enqueue/send/dequeue read-modify-write sequences so the
     // persisted list is never mutated by two of them at once.

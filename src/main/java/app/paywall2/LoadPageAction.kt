@@ -22,14 +22,15 @@ class LoadPageAction private constructor(
     private val repo: PageRepository?,
     private val store: PageStore?,
     private val kind: Int,
-) : suspend (MutablePreferences) -> Unit {
+) : suspend (Any?) -> Unit {
 
     constructor(status: String, expiresAt: Long?, completion: Continuation<Unit>?, kind: Int) :
         this(status, expiresAt, null, null, kind)
 
     constructor(repo: PageRepository, store: PageStore, kind: Int) : this(null, null, repo, store, kind)
 
-    override suspend fun invoke(prefs: MutablePreferences) {
+    override suspend fun invoke(p1: Any?) {
+        val prefs = p1 as MutablePreferences
         when (kind) {
             2 -> {
                 prefs[entitlementStatusKey] = status!!

@@ -106,9 +106,9 @@ public final class PlayerEffect implements r9.c_2 {
             exoplayerImpl.H(1, playWhenReady);
             // The returned object gets the same player, cache and listener that were attached
             // here, plus the item's range and title.
-            return new PlayerDisposer(itemModel, this.cache, playerListener, this.app, this.mediaIndex, this.startMs, this.endMs, this.title, this.initialMs);
+            return new PlaybackSaveTask(itemModel, this.cache, playerListener, this.app, this.mediaIndex, this.startMs, this.endMs, this.title, this.initialMs);
         }
-        return new EmptyDisposable(0);
+        return new EmptyTask(0);
     }
 
 }

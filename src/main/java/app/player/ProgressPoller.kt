@@ -1,24 +1,27 @@
 package app.player
 
 import dev.brilafen.App
-import dev.brilafen.player.PlayerUtil
+import dev.brilafen.player.updateWatchHistory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import u4.ItemModel
 import ui.state.LongState
 import ui.state.MutableState
 
-object ProgressPoller {
-    suspend fun invoke(
-        playbackSource: ItemModel,
-        app: App,
-        fileId: Int,
-        positionMs: LongState,
-        bufferedMs: LongState,
-        speedBps: LongState,
-        isActive: MutableState<Boolean>,
-        lastChangedAt: LongState,
-        stalled: MutableState<Boolean>
-    ) {
+class ProgressPoller(
+    private val playbackSource: ItemModel,
+    private val app: App,
+    private val fileId: Int,
+    private val positionMs: LongState,
+    private val bufferedMs: LongState,
+    private val speedBps: LongState,
+    private val isActive: MutableState<Boolean>,
+    private val lastChangedAt: LongState,
+    private val stalled: MutableState<Boolean>,
+    private val completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var lastTick: Long = 0
         // Polls every 250 ms and only stops when the coroutine is cancelled.
         while (true) {
@@ -33,8 +36,7 @@ object ProgressPoller {
                 // lastTick holds the last saved position. After seeking backwards, nothing is
                 // saved until playback passes that point by five seconds.
                 lastTick = positionMs.value
-                PlayerUtil.updateWatchHistory(
-                    app.getChatStore(),
+                app.getChatStore().updateWatchHistory(
                     fileId,
                     positionMs.value,
                     playbackSource.getDuration()

@@ -1,25 +1,28 @@
 package app.player
 
 import dev.brilafen.App
-import dev.brilafen.player.PlayerUtil
+import dev.brilafen.player.updateWatchHistory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import org.drinkless.tdlib.TdApi
 import org.json.JSONObject
 import java.util.UUID
 
-object ViewReporter {
-    suspend fun invoke(
-        app: App,
-        fileId: Int,
-        position: Long,
-        totalDuration: Long,
-        chatId: Long,
-        messageId: Long,
-        title: String,
-        startedAt: Long,
-        watchedMs: Long
-    ) {
-        PlayerUtil.updateWatchHistory(app.getChatStore(), fileId, position, totalDuration)
+class ViewReporter(
+    private val app: App,
+    private val fileId: Int,
+    private val position: Long,
+    private val totalDuration: Long,
+    private val chatId: Long,
+    private val messageId: Long,
+    private val title: String?,
+    private val startedAt: Long,
+    private val watchedMs: Long,
+    private val completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        app.getChatStore().updateWatchHistory(fileId, position, totalDuration)
         var link: TdApi.MessageLink? = null
         try {
             link = app.getTelegram().send(
@@ -54,7 +57,7 @@ object ViewReporter {
                 .put("completed", completed)
             // The upload runs on the telemetry scope, so invoke does not wait for it.
             uploader.scope.launch {
-                uploader.track(event)
+                uploader.sendEvent(event)
             }
         }
 

@@ -5,7 +5,9 @@ import app.api.ApiClient
 import app.api.LicenseRepository
 import app.auth.AppContainer
 import app.auth.AppLaunchTask
+import ads.Monetization
 import app.chats.ChatStore
+import app.chats.TelemetryUploader
 import app.classifier.Coordinator
 import app.telegram.TelegramClient
 import app.updater.UpdateChecker
@@ -26,6 +28,14 @@ open class App : Application(), AppContainer {
     private val account by lazy { Accounts(client.me) }
 
     val updateChecker by lazy { UpdateChecker(this, ApiClient()) }
+
+    val telemetry by lazy { TelemetryUploader(store, ApiClient(), appScope) }
+
+    private val ads by lazy { Monetization() }
+
+    /** The app-wide scope for work that outlives a screen (the player's view report). */
+    @JvmField
+    val scope = fa.c_2(appScope.coroutineContext)
 
     /** Whether the licence currently removes the ads. */
     @Volatile
@@ -57,7 +67,11 @@ open class App : Application(), AppContainer {
 
     override fun client(): TelegramClient = client
 
-    fun getContainer(): AppContainer = this
+    fun getContainer(): App = this
+
+    fun mediaClient(): TelegramClient = client
+
+    fun monetization(): Monetization = ads
 
     fun accounts(): Accounts = account
 

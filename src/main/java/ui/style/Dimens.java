@@ -12,4 +12,10 @@ public abstract class Dimens {
     public static final float errorSpacing = 12.0f;
 
     public static final float sectionSpacing = 32.0f;
+    public static final float rowSpacing = 32.0f;
+    public static final float subtitleSpacing = 16.0f;
+    public static final float titleSpacing = 8.0f;
+    public static final float labelSpacing = 8.0f;
+    public static final float buttonsTopSpacing = 24.0f;
+    public static final float buttonSpacing = 16.0f;
 }

@@ -2,3 +2,5 @@
 package androidx.compose.ui.focus
 
 typealias FocusRequester = p1.x_2
+
+fun k1.p_2.focusRequester(focusRequester: FocusRequester): k1.p_2 = p1.d_2.k(this, focusRequester)

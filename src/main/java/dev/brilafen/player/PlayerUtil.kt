@@ -85,22 +85,23 @@ import ads.PremiumActive
 import adsui.AdBanner
 import adsui.AdDialog
 import core.appFrom
-import data.NextVideo
+import app.chats.LibraryItem as NextVideo
 import data.RemoveWatchPosition
 import data.SaveWatchPosition
-import data.WatchHistoryRepository
-import data.WatchPosition
-import playback.LoadResumePosition
-import playback.PlaybackListenerEffect
-import app.player.PlayerControls
-import playback.PlayerKeyHandler
+import app.chats.ChatStore as WatchHistoryRepository
+import app.chats.WatchData as WatchPosition
+import app.player.FileSizeUpdater as LoadResumePosition
+import app.player.PlayerEffect as PlaybackListenerEffect
+import app.player.PlayerControlsKt.PlayerControls
+import app.player.KeyEventHandler as PlayerKeyHandler
 import app.player.ProgressPoller
-import app.player.UpNextOverlay
-import playback.VideoScale
+import app.player.UpNextOverlay.UpNextContent as UpNextOverlay
+import app.player.DisplayMode as VideoScale
 import theme.AppColors
 import theme.FontSizes
 import theme.Spacing
-import tracking.PlaybackTracker
+import cache.PlayerCache as PlaybackTracker
+import androidx.compose.runtime.currentComposer
 
 fun requireBundle(key: String, bundle: Bundle): Bundle =
     bundle.getBundle(key) ?: a.a_2.N(key)
@@ -567,8 +568,9 @@ internal fun PlaybackEndedContent(
       Spacer(Modifier.height(Spacing.title))
       j2.b_2.b(
         stringResource(id = R.string.player_replay),
-        onReplay,
+        { onReplay() },
         Modifier.focusRequester(focusRequester),
+        false, null, currentComposer, 0, 24,
       )
       Spacer(Modifier.height(Spacing.hint))
       Text(
@@ -666,8 +668,8 @@ fun PlayerScreen(
       filePath,
       adFinished,
       app,
-      messageId,
       chatId,
+      messageId,
       title,
       openedAt,
     ),
@@ -748,6 +750,8 @@ fun PlayerScreen(
           nextVideo,
           { onPlayNext(nextVideo) },
           { upNextDismissed.value = true },
+          currentComposer,
+          0,
         )
       } else {
         PlaybackEndedContent(
@@ -802,6 +806,8 @@ fun PlayerScreen(
           markShown(lastInteraction, controlsVisible)
         },
         Modifier.align(Alignment.BottomCenter),
+        currentComposer,
+        0,
       )
     }
 
@@ -869,9 +875,9 @@ internal suspend fun WatchHistoryRepository.updateWatchHistory(remoteChatId: Int
   // A zero position also removes the entry instead of saving a resume point at the start.
   if (positionMs > 0 && !completed) {
     val watchPosition = WatchPosition(remoteChatId, positionMs, durationMs, System.currentTimeMillis())
-    editStore(dataStore, SaveWatchPosition(watchPosition, remoteChatId, null))
+    editStore(database, SaveWatchPosition(watchPosition, remoteChatId, null))
   } else {
-    editStore(dataStore, RemoveWatchPosition(remoteChatId, null, 0))
+    editStore(database, RemoveWatchPosition(remoteChatId, null, 0))
   }
 }
 
@@ -1210,7 +1216,7 @@ internal fun Bundle.getIntOrThrow(key: String): Int {
   // A missing key returns whichever default is passed, so both probes match their defaults only
   // when the key is missing. A stored Int.MIN_VALUE fails the second probe and is returned.
   if (result == Int.MIN_VALUE && this.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
-    a.a_2.N(key)
+    a.a_2.N<Unit>(key)
   }
   return result
 }

@@ -248,7 +248,7 @@ public abstract class UpNextOverlay {
             w.b_2.b(q0_2.c(modifier, labelSpacing), composer);
             z0_2.b(video.title, null, accent, FontSizes.title, weight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
             w.b_2.b(q0_2.c(modifier, titleSpacing), composer);
-            String subtitle = item.subtitle;
+            String subtitle = item.chatTitle;
             long secondaryText = Palette.secondaryText;
             z0_2.b(subtitle, null, secondaryText, FontSizes.body, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             w.b_2.b(q0_2.c(modifier, subtitleSpacing), composer);

@@ -1,0 +1,8 @@
+package app.obdanix;
+
+/** Time spent playing: the closed intervals in accumulated, the running one from startedAt (clock time). */
+public class PlayTimeTracker {
+    public long accumulated;
+    public Long startedAt;
+    public final r9.a_2 clock = System::currentTimeMillis;
+}

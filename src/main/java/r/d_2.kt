@@ -1,0 +1,10 @@
+package r
+
+import androidx.media3.datasource.DataSource
+import app.obdanix.ObdaNixDataSource
+import app.telegram.TdClient
+
+/** The player's DataSource factory: each source streams a TDLib file through ObdaNixDataSource. */
+class d_2(private val tg: TdClient) : DataSource.Factory {
+    override fun createDataSource(): DataSource = ObdaNixDataSource(tg)
+}

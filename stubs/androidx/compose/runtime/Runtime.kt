@@ -1,0 +1,118 @@
+// Stand-in for Compose runtime's Kotlin API (remember, states, effects, composition locals). Kotlin
+// composables run without the Compose compiler here: they reach the composer of the current pass through
+// currentComposer, and remembered values take its slots in call order. The behaviour is in ui.state.
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+typealias Composer = ui.state.Composer
+typealias State<T> = ui.state.MutableState<T>
+typealias MutableLongState = ui.state.d1_2
+typealias MutableIntState = ui.state.c1_2
+typealias DisposableEffectScope = ui.state.z_2
+typealias DisposableEffectResult = ui.state.y_2
+
+val currentComposer: Composer get() = ui.state.CompositionHost.current()!!.composer()
+
+fun <T> mutableStateOf(value: T): ui.state.w0_2<T> = ui.state.StateCell(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = LongCell(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = IntCell(value)
+
+private class LongCell(private var v: Long) : ui.state.d1_2 {
+    override fun getLongValue() = v
+    override fun setLongValue(value: Long) {
+        if (v != value) {
+            v = value
+            ui.state.CompositionHost.invalidateAll()
+        }
+    }
+}
+
+private class IntCell(private var v: Int) : ui.state.c1_2 {
+    override fun getIntValue() = v
+    override fun setIntValue(value: Int) {
+        if (v != value) {
+            v = value
+            ui.state.CompositionHost.invalidateAll()
+        }
+    }
+}
+
+inline fun <T> remember(calculation: () -> T): T {
+    val c = currentComposer
+    val v = c.N()
+    if (v !== u0.j_2.a) return v as T
+    return calculation().also { c.i0(it) }
+}
+
+inline fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    val changed = c.f(key1)
+    val v = c.N()
+    if (!changed && v !== u0.j_2.a) return v as T
+    return calculation().also { c.i0(it) }
+}
+
+private class Effect(val key: Any?, val block: suspend CoroutineScope.() -> Unit) : ui.state.w1_2 {
+    private var job: Job? = null
+    override fun e() {
+        job = CoroutineScope(Dispatchers.Main).launch(block = block)
+    }
+    override fun g() {
+        job?.cancel()
+    }
+    override fun h() = g()
+}
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val c = currentComposer
+    val slot = c.N()
+    if (slot === u0.j_2.a || (slot as Effect).key != key1) c.i0(Effect(key1, block))
+}
+
+private class Disposable(val key: Any?, val effect: DisposableEffectScope.() -> Any?) : ui.state.w1_2 {
+    private var result: DisposableEffectResult? = null
+    override fun e() {
+        result = effect(ui.state.z_2()) as DisposableEffectResult
+    }
+    override fun g() {
+        result?.a()
+        result = null
+    }
+    override fun h() = g()
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> Any?) {
+    val c = currentComposer
+    val slot = c.N()
+    if (slot === u0.j_2.a || (slot as Disposable).key != key1) c.i0(Disposable(key1, effect))
+}
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> Any?) =
+    DisposableEffect(listOf(key1, key2), effect)
+
+interface ProduceStateScope<T> : ui.state.MutableState<T>, CoroutineScope
+
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(keys.toList()) {
+        val scope = this
+        producer(object : ProduceStateScope<T>, ui.state.MutableState<T> by result, CoroutineScope by scope {})
+    }
+    return result
+}
+
+/** A composition local as Kotlin callers read it: current looks the value up in the composer. */
+class CompositionLocal<T>(private val local: ui.state.m2) {
+    val current: T get() = currentComposer.j(local) as T
+}

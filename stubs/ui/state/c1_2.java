@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's MutableIntState (obfuscated name): h sets the value.
+package ui.state;
+
+public interface c1_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default void h(int value) {
+        setIntValue(value);
+    }
+}
