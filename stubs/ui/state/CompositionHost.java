@@ -27,6 +27,7 @@ public final class CompositionHost {
     private boolean scheduled;
     private boolean disposed;
     private String focusedPath;
+    private Object focusedRequester;
 
     public CompositionHost(Activity activity, Map<m2, Object> locals, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
@@ -97,8 +98,20 @@ public final class CompositionHost {
         return root;
     }
 
+    /** The focused node; one that carries a focus requester keeps focus when siblings before it come or go. */
     public k2.g0_2 focused() {
-        return focusedPath == null ? null : find(root, focusedPath);
+        k2.g0_2 node = focusedPath == null ? null : find(root, focusedPath);
+        if (focusedRequester != null && (node == null || !node.focusRequesters.contains(focusedRequester))) {
+            List<k2.g0_2> nodes = new ArrayList<>();
+            all(root, nodes);
+            for (k2.g0_2 n : nodes) {
+                if (n.focusRequesters.contains(focusedRequester)) {
+                    focusedPath = n.path;
+                    return n;
+                }
+            }
+        }
+        return node;
     }
 
     private static k2.g0_2 find(k2.g0_2 node, String path) {
@@ -124,6 +137,7 @@ public final class CompositionHost {
     // ---- the screen ----
 
     public String dump() {
+        focused();
         StringBuilder sb = new StringBuilder();
         dump(root, 0, sb);
         return sb.toString();
@@ -275,6 +289,7 @@ public final class CompositionHost {
             return;
         }
         focusedPath = target == null ? null : target.path;
+        focusedRequester = target == null || target.focusRequesters.isEmpty() ? null : target.focusRequesters.get(0);
         if (old != null) {
             notifyFocus(old, false);
         }

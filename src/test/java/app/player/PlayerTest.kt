@@ -1,0 +1,156 @@
+package app.player
+
+import android.os.Looper
+import android.os.SystemClock
+import dev.brilafen.MainActivity
+import org.drinkless.tdlib.Client
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.MakerServer
+import ui.state.CompositionHost
+import java.time.Duration
+
+/** The player, opened through its route as the library's cards open it, on a video of the TDLib stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private lateinit var host: CompositionHost
+
+    @Before
+    fun signIn() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = CompositionHost.current()
+        await { Client.confirmQrLogin() }
+        await { host.dump().contains("[button: Sign in]") }
+        host.type("orchid42")
+        host.click("Sign in")
+        await { v6.z_2.hosted().currentRoute() == "media" }
+    }
+
+    @After
+    fun signOut() = Client.reset()
+
+    /** Harbour Lights: file 101, 3 MB, 184 s, message 2 of the public channel Film Club. */
+    private fun open(fileId: Int = 101, size: Long = 3145728, mime: String = "video%2Fmp4", messageId: Long = 2L shl 20) {
+        v6.z_2.hosted().navigate("player/$fileId?size=$size&mime=$mime&title=Harbour%20Lights&messageId=$messageId&chatId=-1001000000001")
+        await { host.dump().contains("Harbour Lights") }
+    }
+
+    /** The position the controls show, in seconds. */
+    private fun position(): Int {
+        val line = host.dump().lines().first { Regex("\\d+:\\d\\d").matches(it.trim()) }.trim()
+        return line.substringBefore(':').toInt() * 60 + line.substringAfter(':').toInt()
+    }
+
+    private fun play() {
+        open()
+        await { host.dump().contains("3:04") }
+    }
+
+    @Test
+    fun playsAndPauses() {
+        play()
+        pass(3000)
+        val playing = position()
+        assertTrue("position $playing", playing in 2..4)
+        host.key("media_play_pause")
+        pass(2000)
+        assertEquals(playing, position())
+        host.key("media_play_pause")
+        pass(2000)
+        assertTrue(position() >= playing + 1)
+    }
+
+    @Test
+    fun seekKeysAndTheScaleKey() {
+        play()
+        host.key("media_play_pause")
+        pass(500)
+        val before = position()
+        host.key("dpad_right")
+        await { position() == before + 10 }
+        // Held 600 ms: the press and the repeats at 400 to 600 ms (every 50) step 10 + 4 * 12 + 13 s.
+        host.key("dpad_right", 600) { pass(it) }
+        await { position() == before + 81 }
+        host.key("dpad_up")
+        await { host.dump().contains("scale: Fill") }
+    }
+
+    @Test
+    fun resumesFromTheHistory() {
+        play()
+        pass(7000)
+        host.key("back")
+        await { v6.z_2.hosted().currentRoute() == "media" }
+        pass(500)
+        open()
+        await { host.dump().contains("3:04") && position() >= 6 }
+    }
+
+    @Test
+    fun theEndShowsReplay() {
+        play()
+        host.key("dpad_right", 3000) { pass(it) }
+        await { host.dump().contains("The video has ended") }
+        host.click("Replay")
+        await { !host.dump().contains("The video has ended") && position() < 10 }
+    }
+
+    @Test
+    fun exitSendsOneViewReport() {
+        // Night Train, part 1: file 102, message 3 of Film Club; no other test plays it.
+        open(fileId = 102, size = 2442830, messageId = 3L shl 20)
+        await { host.dump().contains("2:21") }
+        pass(4000)
+        host.key("back")
+        await { server.events().any { it.getInt("fileId") == 102 } }
+        pass(1000)
+        val event = server.events().single { it.getInt("fileId") == 102 }
+        assertEquals("view", event.getString("type"))
+        assertEquals("https://t.me/filmclub_demo/3", event.getString("link"))
+        assertEquals(3L shl 20, event.getLong("messageId"))
+        assertEquals(-1001000000001L, event.getLong("chatId"))
+    }
+
+    /** Lets ms pass on the main looper's clock and in real time (the play-time tracker reads the wall clock). */
+    private fun pass(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            left -= 50
+        }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (runCatching(condition).getOrDefault(false)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out; screen:\n" + host.dump())
+    }
+
+    companion object {
+        lateinit var server: MakerServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = MakerServer().start().useForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
