@@ -148,6 +148,9 @@ public class LauncherSession {
                 break;
             case "status":
                 break;
+            case "stall":
+                Client.stallDownloads(parts.length < 2 || !parts[1].equals("off"));
+                break;
             default:
                 return false;
         }

@@ -57,6 +57,7 @@ public final class Client {
     private static volatile String accountJson;
     private static volatile int chunkOverride;
     private static volatile int intervalOverride;
+    private static volatile boolean stalled;
     private static volatile int logVerbosityLevel = 1;
 
     private final ResultHandler updateHandler;
@@ -740,7 +741,7 @@ public final class Client {
     }
 
     private void step(FileEntry f) {
-        if (!f.active) {
+        if (!f.active || stalled) {
             return;
         }
         long end = f.limit > 0 ? Math.min(f.size, f.downloadOffset + f.limit) : f.size;
@@ -1026,6 +1027,11 @@ public final class Client {
         intervalOverride = Math.max(0, intervalMs);
     }
 
+    /** While stalled, downloads stay active but no byte arrives (a stalled connection). */
+    public static void stallDownloads(boolean on) {
+        stalled = on;
+    }
+
     /** Account data (the JSON format of account.json) used by the clients created after this call. */
     public static void setAccountJson(String json) {
         Account.parse(json);
@@ -1042,6 +1048,7 @@ public final class Client {
         OPTIMIZE_RUNS.set(0);
         chunkOverride = 0;
         intervalOverride = 0;
+        stalled = false;
         accountJson = null;
     }
 

@@ -7,6 +7,7 @@ import org.drinkless.tdlib.Client
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -41,7 +42,6 @@ class PlayerTest {
     /** Harbour Lights: file 101, 3 MB, 184 s, message 2 of the public channel Film Club. */
     private fun open(fileId: Int = 101, size: Long = 3145728, mime: String = "video%2Fmp4", messageId: Long = 2L shl 20) {
         v6.z_2.hosted().navigate("player/$fileId?size=$size&mime=$mime&title=Harbour%20Lights&messageId=$messageId&chatId=-1001000000001")
-        await { host.dump().contains("Harbour Lights") }
     }
 
     /** The position the controls show, in seconds. */
@@ -67,6 +67,11 @@ class PlayerTest {
         host.key("media_play_pause")
         pass(2000)
         assertTrue(position() >= playing + 1)
+        // After 4 s of playing without a key the controls hide; a key brings them back.
+        pass(2500)
+        assertFalse(host.dump(), host.dump().contains("Harbour Lights"))
+        host.key("dpad_up")
+        await { host.dump().contains("Harbour Lights") }
     }
 
     @Test
@@ -95,13 +100,48 @@ class PlayerTest {
         await { host.dump().contains("3:04") && position() >= 6 }
     }
 
+    /** Hands the player the library's playlist: Harbour Lights, then Night Train, part 1. */
+    private fun playlist() {
+        fun item(messageId: Long, fileId: Int, size: Long, duration: Int, title: String) = app.chats.LibraryItem(
+            app.chats.VideoItem(messageId shl 20, -1001000000001L, fileId, 0, size, "video/mp4", duration, title, null, null),
+            "Film Club",
+        )
+        val entry = v6.z_2.hosted().currentBackStackEntry() as v6.j_2
+        val routes = (entry.j.content as e1.h_2).block as app.auth.ComposableRoutes
+        routes.sharedState.setValue(listOf(item(2, 101, 3145728, 184, "Harbour Lights"), item(3, 102, 2442830, 141, "Night Train, part 1")))
+    }
+
     @Test
-    fun theEndShowsReplay() {
+    fun upNextCountsDownAndPlaysTheNextVideo() {
         play()
+        playlist()
         host.key("dpad_right", 3000) { pass(it) }
+        await { host.dump().contains("Up next") && host.dump().contains("Next video in 8") }
+        assertTrue(host.dump(), host.dump().contains("Night Train, part 1") && host.dump().contains("Film Club"))
+        pass(8500)
+        await { host.dump().contains("Night Train, part 1") && host.dump().contains("2:21") }
+        assertEquals(102, (v6.z_2.hosted().currentBackStackEntry() as v6.j_2).getArguments().getInt("fileId"))
+        // Watched to its end, Harbour Lights leaves the history.
+        val store = (host.activity.application as dev.brilafen.App).getChatStore()
+        await { kotlinx.coroutines.runBlocking { store.getChatPosition(101) } == 0L }
+    }
+
+    @Test
+    fun cancelShowsTheEndedPanelWhoseReplayStartsAgain() {
+        play()
+        playlist()
+        host.key("dpad_right", 3000) { pass(it) }
+        await { host.dump().contains("Up next") }
+        host.click("Cancel")
         await { host.dump().contains("The video has ended") }
         host.click("Replay")
         await { !host.dump().contains("The video has ended") && position() < 10 }
+    }
+
+    @Test
+    fun aFormatTheStandInCannotDecodeShowsTheCodecError() {
+        open(mime = "video%2Fx-msvideo")
+        await { host.dump().contains("This video format is not supported") && host.dump().contains("Press back to return") }
     }
 
     @Test
