@@ -12,4 +12,9 @@ public final class DrawHelpers {
     /** drawPath(path, brush, alpha, style, ...)$default */
     public static void fillFigure(nodes.DrawNodeScope scope, graphics.PathFigure path, graphics.Fill brush, float alpha, Object style, int defaults) {
     }
+
+    /** Restores the canvas saved before a transformed draw, and the size. */
+    public static void restoreContext(app.core.CanvasContext context, long size) {
+        context.getCanvas().restore();
+    }
 }

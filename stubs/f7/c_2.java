@@ -1,14 +1,12 @@
-// Stand-in for TV Material3's CardBorder (obfuscated name): the values as given.
+// Stand-in for tv-material3's CardBorder (obfuscated name): plain, focused and pressed borders.
 package f7;
 
-public class c_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+public final class c_2 {
+    public final b_2 a, b, c;
 
-    public c_2(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public c_2(b_2 border, b_2 focusedBorder, b_2 pressedBorder) {
+        a = border;
+        b = focusedBorder;
+        c = pressedBorder;
     }
 }

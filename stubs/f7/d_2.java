@@ -1,20 +1,16 @@
-// Stand-in for TV Material3's CardColors (obfuscated name): the values as given.
+// Stand-in for tv-material3's CardColors (obfuscated name): container and content colors, plain, focused and pressed.
 package f7;
 
-public class d_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+public final class d_2 {
+    public final long a, b, c, d, e, f;
 
-    public d_2(Object a, Object b, Object c, Object d, Object e, Object f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public d_2(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+            long pressedContainerColor, long pressedContentColor) {
+        a = containerColor;
+        b = contentColor;
+        c = focusedContainerColor;
+        d = focusedContentColor;
+        e = pressedContainerColor;
+        f = pressedContentColor;
     }
 }

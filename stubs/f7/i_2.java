@@ -1,14 +1,12 @@
-// Stand-in for TV Material3's CardShape (obfuscated name): the values as given.
+// Stand-in for tv-material3's CardShape (obfuscated name): plain, focused and pressed shapes.
 package f7;
 
-public class i_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+public final class i_2 {
+    public final c0.e_2 a, b, c;
 
-    public i_2(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public i_2(c0.e_2 shape, c0.e_2 focusedShape, c0.e_2 pressedShape) {
+        a = shape;
+        b = focusedShape;
+        c = pressedShape;
     }
 }

@@ -10,11 +10,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void b(String text, r9.a_2 onClick, k1.p_2 modifier, boolean enabled, Object extra, ui.state.f0_2 composer,
+    public static void b(String text, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier, boolean enabled, Object extra, ui.state.f0_2 composer,
             int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         k2.g0_2 node = composer.startNode("button", ui.StandIn.modifier(modifier, defaults, 4));
-        node.onClick = onClick;
+        node.onClick = ui.StandIn.action(onClick);
         node.enabled = isEnabled;
         composer.leaf("text", null).text = text;
         composer.p(true);

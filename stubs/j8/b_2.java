@@ -15,6 +15,10 @@ public final class b_2 {
         return matrix.get(x, y);
     }
 
+    public final boolean get(int x, int y) {
+        return matrix.get(x, y);
+    }
+
     public final int getWidth() {
         return matrix.getWidth();
     }

@@ -19,4 +19,9 @@ public interface p_2 {
         }
         return new CombinedModifier(this, other);
     }
+
+    /** then, under its obfuscated name */
+    default p_2 h(p_2 other) {
+        return then(other);
+    }
 }

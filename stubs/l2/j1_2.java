@@ -1,7 +1,16 @@
-// Stand-in for Compose UI's platform composition locals (obfuscated name): h is LocalDensity.
+// Stand-in for Compose UI's platform composition locals (obfuscated name): h is LocalDensity, i LocalFocusManager
+// (clears the host's focus), q LocalSoftwareKeyboardController (there is no soft keyboard to hide).
 package l2;
 
 public final class j1_2 {
     public static final ui.state.m2 h = new ui.state.m2(() -> new h3.c_2() {
+    });
+    public static final ui.state.m2 i = new ui.state.m2(() -> (p1.q_2) force -> {
+        ui.state.CompositionHost host = ui.state.CompositionHost.current();
+        if (host != null) {
+            host.clearFocus();
+        }
+    });
+    public static final ui.state.m2 q = new ui.state.m2(() -> (h2_2) () -> {
     });
 }

@@ -2,5 +2,7 @@
 package nodes;
 
 public interface DrawNodeScope extends drawing.DrawTarget {
+    drawing.CanvasScope canvasScope = new drawing.CanvasScope();
+
     void drawContent();
 }

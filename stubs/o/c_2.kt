@@ -6,7 +6,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.delay
 
 class c_2(initial: Float) {
-    private val state = ui.state.StateCell<Any?>(initial)
+    private val state = ui.state.StateCell(initial)
 
     fun d(): Any? = state.value
 

@@ -43,6 +43,15 @@ public final class l_2 {
         return modifier.then(new ui.elements.FocusableElement(enabled));
     }
 
+    /** BorderStroke(width, color); nothing is drawn. */
+    public static Object a(float width, long color) {
+        return new float[]{width};
+    }
+
+    public static Object a(int width, long color) {
+        return a((float) width, color);
+    }
+
     /** Image(bitmap, contentDescription, modifier, ...): an "image" leaf with the content description. */
     public static void d(r1.e_2 bitmap, String contentDescription, k1.p_2 modifier, ui.state.f0_2 composer, int changed, int defaults) {
         k2.g0_2 node = composer.leaf("image", ui.StandIn.modifier(modifier, defaults, 4));

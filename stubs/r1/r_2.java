@@ -2,16 +2,20 @@
 // b Black, c White, f Transparent, g Unspecified; b(alpha, color) is copy(alpha = ...).
 package r1;
 
-public final class r_2 {
+public final class r_2 extends graphics.AvatarScope {
     public static final long b = y_2.e(0xFF000000L);
     public static final long c = y_2.e(0xFFFFFFFFL);
     public static final long f = 0L;
     public static final long g = 16L;
 
     public final long a;
+    /** the same value, under the name Kotlin callers read */
+    public final long a_3;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
+        this.a_3 = value;
     }
 
     /** copy(alpha): only sRGB colors (the only kind made here) are handled. */

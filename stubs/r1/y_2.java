@@ -8,6 +8,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** graphicsLayer(block): layers are not drawn here */
+    public static k1.p_2 p(k1.p_2 modifier, Object block) {
+        return modifier;
+    }
+
     /** Color(color: Long) */
     public static long e(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

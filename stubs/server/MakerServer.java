@@ -165,6 +165,16 @@ public final class MakerServer {
         updateBytes = bytes.clone();
     }
 
+    /** Offers this version from now on, with bytes that the stand-in generates for it (7 is the app's own 1.3.2). */
+    public void offerUpdate(int version) {
+        String text = "stand-in update package, version " + version + "\n";
+        setUpdate(version, "1.3." + (version - 5), text.repeat(1024).getBytes(StandardCharsets.UTF_8));
+    }
+
+    public synchronized int updateVersion() {
+        return updateVersion;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             requests.incrementAndGet();

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of library top-level functions (obfuscated name in the decompiled code).
 package u9;
 
-// kotlin.Result helpers, math, Compose's Int.sp and collectAsState, and savedstate readers.
+// kotlin.Result helpers, math, Compose's Int.sp and collectAsState, savedstate readers and tv-material3's Card.
 
 import android.os.Bundle;
 import java.util.List;
@@ -65,6 +65,15 @@ public final class a_2 {
         if (!condition) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
+    }
+
+    /** tv-material3 Card(onClick, modifier, shape, colors, scale, border, glow, content): a clickable "card" node
+     * holding its column content. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier, f7.i_2 shape, f7.d_2 colors, Object scale,
+            f7.c_2 border, Object glow, Object content, ui.state.f0_2 composer, int changed) {
+        composer.startNode("card", modifier.then(new ui.elements.ClickableElement(ui.StandIn.action(onClick), true)));
+        ui.StandIn.compose(content, composer, w.v_2.a);
+        composer.p(true);
     }
 
     /** StateFlow.collectAsState(): the composer keeps one collector per call site. */

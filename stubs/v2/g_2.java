@@ -8,6 +8,14 @@ public final class g_2 {
         this.j = text;
     }
 
+    public g_2(java.util.List spans, String text) {
+        this(text);
+    }
+
+    public g_2 subSequence(int start, int end) {
+        return new g_2(j.substring(start, end));
+    }
+
     @Override
     public String toString() {
         return j;

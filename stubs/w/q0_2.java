@@ -10,6 +10,19 @@ public final class q0_2 {
     private q0_2() {
     }
 
+    /** height, size and width with a whole dp */
+    public static k1.p_2 c(k1.p_2 modifier, int height) {
+        return c(modifier, (float) height);
+    }
+
+    public static k1.p_2 f(k1.p_2 modifier, int size) {
+        return f(modifier, (float) size);
+    }
+
+    public static k1.p_2 i(k1.p_2 modifier, int width) {
+        return i(modifier, (float) width);
+    }
+
     public static k1.p_2 c(k1.p_2 modifier, float height) {
         return modifier;
     }

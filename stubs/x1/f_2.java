@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector (obfuscated name): only its name is kept; nothing is drawn.
 package x1;
 
-public class f_2 {
+public class f_2 extends vector.Badge {
     public final String a;
 
     public f_2(String name) {

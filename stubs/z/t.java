@@ -25,6 +25,10 @@ public class t {
     public void h(float delta, m_2 layoutInfo) {
     }
 
+    /** requestScrollToItem: every item is composed here, so there is nothing to move. */
+    public void requestScrollToItem(int index, int scrollOffset) {
+    }
+
     public m_2 g() {
         return (m_2) e.getValue();
     }

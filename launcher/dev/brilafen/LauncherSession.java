@@ -1,11 +1,17 @@
 // The launcher's session inside Robolectric's sandbox: runs the app and reads commands.
 package dev.brilafen;
 
+import android.content.pm.PackageInstaller;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 
 import org.drinkless.tdlib.Client;
@@ -17,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import server.MakerServer;
 
@@ -33,6 +40,11 @@ public class LauncherSession {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new MakerServer().start().useForApp();
+        // the update offered by `server update <version>` in an earlier run
+        Path offer = LauncherApp.kept("server-update");
+        if (offer != null && Files.exists(offer)) {
+            server.offerUpdate(Integer.parseInt(Files.readString(offer).trim()));
+        }
         // -Dlauncher.server=down starts the app while the server can't be reached (`server start` brings it up)
         if ("down".equals(System.getProperty("launcher.server"))) {
             server.stop();
@@ -94,6 +106,9 @@ public class LauncherSession {
                 case "tg":
                     ok = telegram(arg);
                     break;
+                case "update":
+                    update((App) controller.get().getApplication());
+                    break;
                 case "licence": {
                     App app = (App) controller.get().getApplication();
                     System.out.println("entitlement " + app.licenseRepository().getEntitlement().getValue()
@@ -114,8 +129,16 @@ public class LauncherSession {
         ((LauncherApp) controller.get().getApplication()).keepData();
     }
 
-    /** server stop | start | status */
+    /** server stop | start | status | update <version> */
     private static boolean server(String arg) throws Exception {
+        if (arg.startsWith("update ")) {
+            int version = Integer.parseInt(arg.substring("update ".length()).trim());
+            server.offerUpdate(version);
+            Path offer = LauncherApp.kept("server-update");
+            Files.createDirectories(offer.getParent());
+            Files.writeString(offer, version + "\n");
+            arg = "status";
+        }
         switch (arg) {
             case "stop":
                 server.stop();
@@ -130,8 +153,31 @@ public class LauncherSession {
         }
         System.out.println("server " + (server.isRunning() ? "up at " + server.url() : "stopped")
                 + ", provisioning requests " + server.provisionRequests() + ", licence syncs " + server.syncRequests()
-                + ", telemetry events " + server.eventCount());
+                + ", telemetry events " + server.eventCount() + ", update offered " + server.updateVersion());
         return true;
+    }
+
+    /** What the update check did: the device's decisions, its log, the update files in the cache folder, the installer sessions. */
+    private static void update(App app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities network = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        System.out.println("device: installs " + (app.getPackageManager().canRequestPackageInstalls() ? "allowed" : "not allowed")
+                + ", network " + (network != null && network.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) ? "unmetered" : "metered"));
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("tgTV/updater")) {
+            System.out.println("updater log: " + item.msg + (item.throwable != null ? " (" + item.throwable + ")" : ""));
+        }
+        File[] files = app.getCacheDir().listFiles((dir, name) -> name.contains("update-"));
+        System.out.println("update files in " + app.getCacheDir().getName() + ":" + (files == null || files.length == 0 ? " none" : ""));
+        for (File f : files == null ? new File[0] : files) {
+            System.out.println("  " + f.getName() + " (" + f.length() + " bytes)");
+        }
+        long committed = shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> "dev.brilafen.UPDATE_INSTALL_STATUS".equals(i.getAction())).count();
+        System.out.print("installer sessions committed: " + committed + "; created:");
+        for (PackageInstaller.SessionInfo session : app.getPackageManager().getPackageInstaller().getAllSessions()) {
+            System.out.print(" #" + session.getSessionId());
+        }
+        System.out.println();
     }
 
     /** tg confirm | tg post <chatId> <title> | tg status */

@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's KeyboardActions (obfuscated name, compacted constructor): a is
-// onDone; the other actions (the $default mask's bits 1..5) are left out.
+// the action the IME key runs: onDone, else onSearch (bit 4 of the $default mask clear: the second
+// argument); the other actions are left out.
 package app.tasks;
 
 public final class t0_2 {
     public final r9.c_2 a;
 
-    public t0_2(r9.c_2 onDone, Object onGo, int defaults) {
-        this.a = (defaults & 1) != 0 ? null : onDone;
+    public t0_2(r9.c_2 onDone, Object second, int defaults) {
+        this.a = (defaults & 1) == 0 ? onDone : (defaults & 16) == 0 ? (r9.c_2) second : null;
     }
 }

@@ -16,7 +16,7 @@ public class ComposerScope extends Composer {
     }
 
     @Override
-    void beginPass(k2.g0_2 rootNode) {
+    protected void beginPass(k2.g0_2 rootNode) {
         super.beginPass(rootNode);
         sync();
     }
@@ -73,14 +73,6 @@ public class ComposerScope extends Composer {
     public runtime.RestartScope endRestartGroup() {
         o1_2 scope = t();
         return scope == null ? null : new runtime.RestartScope(scope);
-    }
-
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return Q(parametersChanged, flags);
-    }
-
-    public void skipToGroupEnd() {
-        T();
     }
 
     public void startReplaceGroup(int key) {

@@ -19,7 +19,7 @@ class CompositionScope : aa.u_2, w1_2 {
     override fun h() = cancel()
 }
 
-class LaunchedEffectImpl(val key: Any?, private val block: r9.e_2) : w1_2 {
+class LaunchedEffectImpl(val key: Any?, private val block: Function2<Any?, Any?, Any?>) : w1_2 {
     private var job: Job? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -38,7 +38,7 @@ class LaunchedEffectImpl(val key: Any?, private val block: r9.e_2) : w1_2 {
 }
 
 class StateCollector(initial: Any?) : w1_2 {
-    @JvmField val state = StateCell<Any?>(initial)
+    @JvmField val state = StateCell(initial)
     private var flow: Any? = null
     private var job: Job? = null
 

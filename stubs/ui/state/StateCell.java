@@ -3,7 +3,7 @@ package ui.state;
 
 import java.util.Objects;
 
-public class StateCell<T> implements f1_2<T>, u0.w0_2<T>, state.MutableValue {
+public class StateCell implements f1_2, u0.w0_2, state.MutableValue {
     private volatile Object value;
 
     public StateCell(Object value) {
@@ -11,9 +11,8 @@ public class StateCell<T> implements f1_2<T>, u0.w0_2<T>, state.MutableValue {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) value;
+    public Object getValue() {
+        return value;
     }
 
     @Override

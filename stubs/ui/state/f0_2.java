@@ -40,7 +40,7 @@ public class f0_2 {
 
     final Group root = new Group(null, 0);
 
-    void beginPass(k2.g0_2 rootNode) {
+    protected void beginPass(k2.g0_2 rootNode) {
         group = root;
         root.cursor = 0;
         root.seen.clear();
@@ -52,11 +52,11 @@ public class f0_2 {
         }
     }
 
-    void endPass() {
+    protected void endPass() {
         finish(root);
     }
 
-    void dispose() {
+    protected void dispose() {
         forget(root);
     }
 
@@ -112,9 +112,18 @@ public class f0_2 {
         g.slots.clear();
     }
 
+    /** A RememberObserver stored by updateRememberedValue: only these are told when they leave (not values that changed() keeps). */
+    static final class Remembered {
+        final w1_2 value;
+
+        Remembered(w1_2 value) {
+            this.value = value;
+        }
+    }
+
     static void forgetValue(Object v) {
-        if (v instanceof w1_2) {
-            ((w1_2) v).g();
+        if (v instanceof Remembered) {
+            ((Remembered) v).value.g();
         }
     }
 
@@ -140,6 +149,11 @@ public class f0_2 {
     /** shouldExecute: bodies always run. */
     public boolean Q(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    /** getSkipping: nothing is skipped. */
+    public boolean C() {
+        return false;
     }
 
     /** skipToGroupEnd */
@@ -178,7 +192,8 @@ public class f0_2 {
     public Object N() {
         Group g = group;
         if (g.cursor < g.slots.size()) {
-            return g.slots.get(g.cursor++);
+            Object v = g.slots.get(g.cursor++);
+            return v instanceof Remembered ? ((Remembered) v).value : v;
         }
         g.slots.add(u0.j_2.a);
         g.cursor++;
@@ -188,8 +203,8 @@ public class f0_2 {
     /** updateRememberedValue */
     public void i0(Object value) {
         Group g = group;
-        Object old = g.slots.set(g.cursor - 1, value);
-        if (old != value) {
+        Object old = g.slots.set(g.cursor - 1, value instanceof w1_2 ? new Remembered((w1_2) value) : value);
+        if ((old instanceof Remembered ? ((Remembered) old).value : old) != value) {
             forgetValue(old);
             if (value instanceof w1_2) {
                 ((w1_2) value).e();
@@ -201,7 +216,7 @@ public class f0_2 {
     public boolean f(Object value) {
         Object old = N();
         if (old == u0.j_2.a || !Objects.equals(old, value)) {
-            group.slots.set(group.cursor - 1, value);
+            forgetValue(group.slots.set(group.cursor - 1, value));
             return true;
         }
         return false;
@@ -211,7 +226,7 @@ public class f0_2 {
     public boolean h(Object value) {
         Object old = N();
         if (old != value) {
-            group.slots.set(group.cursor - 1, value);
+            forgetValue(group.slots.set(group.cursor - 1, value));
             return true;
         }
         return false;

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SnapshotMutableState (obfuscated name).
 package ui.state;
 
-public interface f1_2<T> extends w0_2<T> {
+public interface f1_2 extends w0_2 {
 }

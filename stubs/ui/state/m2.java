@@ -1,11 +1,22 @@
-// Stand-in for Compose runtime's CompositionLocal (obfuscated name).
+// Stand-in for Compose runtime's CompositionLocal (obfuscated name; T is the type that current has).
 package ui.state;
 
-public class m2 {
+public class m2<T> {
     private final r9.a_2 defaultFactory;
 
     public m2(r9.a_2 defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** provides(value) */
+    public n1_2 a(Object value) {
+        return new n1_2(this, value);
+    }
+
+    /** current: the value the composer of the current pass provides, for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) CompositionHost.current().composer().j(this);
     }
 
     public Object defaultValue() {

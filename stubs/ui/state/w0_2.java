@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (obfuscated name).
 package ui.state;
 
-public interface w0_2<T> extends MutableState<T> {
+public interface w0_2 extends MutableState {
 }

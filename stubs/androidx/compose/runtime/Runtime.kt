@@ -22,7 +22,8 @@ typealias DisposableEffectResult = ui.state.y_2
 
 val currentComposer: Composer get() = ui.state.CompositionHost.current()!!.composer()
 
-fun <T> mutableStateOf(value: T): ui.state.w0_2<T> = ui.state.StateCell(value)
+/** A state cell (ui.state.w0_2 too, which the Java callers take) typed for Kotlin callers. */
+fun <T> mutableStateOf(value: T): MutableState<T> = ui.state.StateCell(value) as MutableState<T>
 
 fun mutableLongStateOf(value: Long): MutableLongState = LongCell(value)
 
@@ -110,9 +111,4 @@ fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend Produ
         producer(object : ProduceStateScope<T>, ui.state.MutableState<T> by result, CoroutineScope by scope {})
     }
     return result
-}
-
-/** A composition local as Kotlin callers read it: current looks the value up in the composer. */
-class CompositionLocal<T>(private val local: ui.state.m2) {
-    val current: T get() = currentComposer.j(local) as T
 }

@@ -8,7 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,6 +22,9 @@ import app.chats.PrefsAction
 import app.chats.PrefsWriteAction
 import androidx.datastore.preferences.core.edit
 import dev.brilafen.player.editStore
+import billing.Entitled
+import billing.PlansLoaded
+import billing.PlansState
 
 /**
  * Device provisioning + licensing orchestration.
@@ -41,6 +47,15 @@ class LicenseRepository(
     val licenseState: StateFlow<LicenseState> = _licenseState.asStateFlow()
 
     private var subscriptions: List<Plan> = emptyList()
+
+    private val loadedPlans = MutableStateFlow<List<Plan>?>(null)
+
+    /** The paywall's plans once loadPlans has fetched them, or Entitled while the licence removes the ads. */
+    val plansState: StateFlow<PlansState?> by lazy {
+        combine(entitlement, loadedPlans) { ent, plans ->
+            if (ent is SubscriptionActive) Entitled else plans?.let { PlansLoaded(it) }
+        }.stateIn(scope, SharingStarted.Eagerly, null)
+    }
 
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
@@ -120,6 +135,16 @@ class LicenseRepository(
             // Unlocking in finally releases the mutex even when cancelled during the delay, so
             // later callers are not blocked.
             provisionMutex.unlock()
+        }
+    }
+
+    suspend fun loadPlans() {
+        try {
+            loadedPlans.value = api.fetchPlans()
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            Log.w("tgTV/license", "plans failed", e)
         }
     }
 

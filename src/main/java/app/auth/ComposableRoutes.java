@@ -1,10 +1,26 @@
 package app.auth;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.media.ui.ContentModel;
+import app.media.ui.LibraryKey;
+import app.media.ui.ProfileComposables;
+
+import dev.brilafen.App;
+
+import java.util.Set;
+
 import kotlin.jvm.functions.Function4;
+
+import ui.state.f0_2;
+import ui.state.l2_2;
 
 /**
  * Destination contents that share the playlist state: kind 0 is the player, kind 1 the library.
- * The library joins the graph with its own work; until then its destination is empty.
+ * Both screens join the graph with their own work; until the library's does, kind 1 shows the side
+ * menu alone.
  */
 public final class ComposableRoutes implements Function4 {
     public final navgraph.RouteController navController;
@@ -18,37 +34,49 @@ public final class ComposableRoutes implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        switch (this.kind) {
-            case 0: {
-                // The player route's arguments; up next is the video after this one in the shared playlist.
-                android.os.Bundle args = ((v6.j_2) entry).getArguments();
-                int fileId = args.getInt("fileId");
-                app.chats.LibraryItem next = null;
-                java.util.List playlist = (java.util.List) this.sharedState.getValue();
-                for (int i = 0; playlist != null && i < playlist.size() - 1; i++) {
-                    if (((app.chats.LibraryItem) playlist.get(i)).video.fileId == fileId) {
-                        next = (app.chats.LibraryItem) playlist.get(i + 1);
-                        break;
-                    }
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        if (this.kind == 0) {
+            // The player route's arguments; up next is the video after this one in the shared playlist.
+            android.os.Bundle args = ((v6.j_2) entry).getArguments();
+            int fileId = args.getInt("fileId");
+            app.chats.LibraryItem next = null;
+            java.util.List playlist = (java.util.List) this.sharedState.getValue();
+            for (int i = 0; playlist != null && i < playlist.size() - 1; i++) {
+                if (((app.chats.LibraryItem) playlist.get(i)).video.fileId == fileId) {
+                    next = (app.chats.LibraryItem) playlist.get(i + 1);
+                    break;
                 }
-                navgraph.RouteController nav = this.navController;
-                screen.PlayerRouteKt.PlayerRoute(fileId, args.getLong("chatId"), args.getLong("messageId"), args.getLong("size"),
-                        args.getString("mime"), args.getString("title"), next, item -> {
-                            nav.popBackStack();
-                            AuthUi.openPlayer((v6.z_2) nav, (app.chats.LibraryItem) item, null);
-                            return d9.m_2.a;
-                        }, () -> {
-                            nav.popBackStack();
-                            return d9.m_2.a;
-                        }, () -> {
-                            nav.navigate("paywall");
-                            return d9.m_2.a;
-                        }, (ui.state.f0_2) composer, 0);
-                return d9.m_2.a;
             }
-            default:
-                return d9.m_2.a;
+            navgraph.RouteController nav = this.navController;
+            screen.PlayerRouteKt.PlayerRoute(fileId, args.getLong("chatId"), args.getLong("messageId"), args.getLong("size"),
+                    args.getString("mime"), args.getString("title"), next, item -> {
+                        nav.popBackStack();
+                        AuthUi.openPlayer((v6.z_2) nav, (app.chats.LibraryItem) item, null);
+                        return d9.m_2.a;
+                    }, () -> {
+                        nav.popBackStack();
+                        return d9.m_2.a;
+                    }, () -> {
+                        nav.navigate("paywall");
+                        return d9.m_2.a;
+                    }, (f0_2) composerArg, 0);
+            return d9.m_2.a;
         }
+        if (this.kind == 1) {
+            f0_2 composer = (f0_2) composerArg;
+            App app = AppContextKt.asApp((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            l2_2 selection = u9.a_2.l(app.getChats().selection, e9.w_2.i, composer);
+            ProfileComposables.ProfileScreen(new LibraryKey(ContentModel.ALL), ((Set) selection.getValue()).size(), false, () -> {
+                this.navController.navigate("profile");
+                return d9.m_2.a;
+            }, () -> {
+                this.navController.navigate("chats");
+                return d9.m_2.a;
+            }, kind -> {
+                AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);
+                return d9.m_2.a;
+            }, (u0.f0_2) composer, 0);
+        }
+        return d9.m_2.a;
     }
 }

@@ -1,13 +1,16 @@
 package app.auth;
 
 import app.auth2.AuthScreens;
+import app.media.ui.ContentModel;
+import app.sources.SourcesScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
 import ui.state.f0_2;
 
 /**
- * Destination contents of the navigation graph: kind 0 is the sign-in screen.
+ * Destination contents of the navigation graph: kind 0 is the sign-in screen, kind 1 the Sources
+ * picker, kind 3 the paywall.
  */
 public final class NavComposables implements Function4 {
     public final navgraph.RouteController navController;
@@ -30,6 +33,26 @@ public final class NavComposables implements Function4 {
                         ((v6.c0_2.Builder) options).popUpTo("auth", true);
                         return d9.m_2.a;
                     });
+                    return d9.m_2.a;
+                }, composer, 0);
+                break;
+            case 1:
+                // The side menu's account entry opens the profile; a library kind returns to the library.
+                SourcesScreenKt.SourcesScreen(() -> {
+                    this.navController.navigate("profile");
+                    return d9.m_2.a;
+                }, kind -> {
+                    AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);
+                    return d9.m_2.a;
+                }, composer, 0);
+                break;
+            case 3:
+                // Entitled or backed out, the paywall leaves for the screen that opened it.
+                app.paywall.PaywallHelpers.PaywallScreen(() -> {
+                    this.navController.popBackStack();
+                    return d9.m_2.a;
+                }, () -> {
+                    this.navController.popBackStack();
                     return d9.m_2.a;
                 }, composer, 0);
                 break;

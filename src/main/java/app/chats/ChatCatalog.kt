@@ -18,13 +18,13 @@ import kotlinx.coroutines.withContext
 import org.drinkless.tdlib.TdApi
 
 class ChatCatalog(
-    private val client: TdClient,
-    private val chatId: Long,
+    internal val client: TdClient,
+    val chatId: Long,
 ) {
     // One paged search per filter, each with its own cursor. Results
     // are collected in [sortedEntries] before being promoted to
     // [headItems].
-    private val filters = listOf(
+    internal val filters = listOf(
         SearchFilterState(TdApi.SearchMessagesFilterVideo()),
         SearchFilterState(TdApi.SearchMessagesFilterDocument()),
     )
@@ -99,6 +99,8 @@ class ChatCatalog(
             loading.value = false
         }
     }
+
+    suspend fun scan() = refreshHead()
 
     suspend fun loadMore() {
         mutex.withLock {
@@ -224,7 +226,7 @@ class ChatCatalog(
     }
 
     // One SearchChatMessages page for a single filter at the given cursor.
-    private suspend fun searchMessagesPage(
+    internal suspend fun searchMessagesPage(
         filter: TdApi.SearchMessagesFilter,
         fromMessageId: Long,
     ): TdApi.FoundChatMessages {

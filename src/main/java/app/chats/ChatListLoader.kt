@@ -1,5 +1,6 @@
 package app.chats
 
+import app.telegram.TdClient
 import app.telegram.TdException
 import app.telegram.TelegramClient
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -18,7 +22,7 @@ import java.util.HashMap
 class ChatListLoader(
     private val tg: TelegramClient,
     scope: CoroutineScope,
-) {
+) : ChatListRepository, ChatRepository {
     /**
      * Every touch of chatPositions and chatOrders runs on this single-threaded dispatcher, so the
      * plain HashMaps need no locking.
@@ -31,9 +35,18 @@ class ChatListLoader(
     private val _chatIds = MutableStateFlow<List<Long>>(emptyList())
     val chatIds: StateFlow<List<Long>> = _chatIds.asStateFlow()
 
-    private var loaded = false
+    // The rows of chatIds, in the same order.
+    @JvmField
+    val items: StateFlow<List<ChatRow>> = chatIds
+        .map { ids -> coroutineScope(chatsLoader(ids, this@ChatListLoader)).map { ValueMapper(0)(it) as ChatRow } }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    override val client: TdClient get() = tg
+
+    internal var loaded = false
 
     private val _loading = MutableStateFlow(true)
+    @JvmField
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     init {
@@ -71,7 +84,7 @@ class ChatListLoader(
         if (order == 0L) chatOrders.remove(chatId) else chatOrders[chatId] = order
     }
 
-    private fun publishChats() {
+    internal fun publishChats() {
         // Highest order comes first. Chats with no known main position, or whose stored position
         // has order 0, are left out.
         _chatIds.value = chatOrders.entries.asSequence()
@@ -81,6 +94,8 @@ class ChatListLoader(
             .map { (id, _) -> id }
             .toList()
     }
+
+    override suspend fun loadChats() = loadMainChats()
 
     suspend fun loadMainChats() {
         _loading.value = true

@@ -25,12 +25,12 @@ class ChatScanner(
 
     private val catalogs = HashMap<Long, ChatCatalog>()
     private val lock = Any()
-    private val messagesByChat = HashMap<Long, List<TdApi.Message>>()
+    private val messagesByChat = HashMap<Long, List<VideoItem>>()
 
-    private val _items = MutableStateFlow<List<TdApi.Message>>(emptyList())
-    val items: StateFlow<List<TdApi.Message>> = _items.asStateFlow()
+    private val _items = MutableStateFlow<List<VideoItem>>(emptyList())
+    val items: StateFlow<List<VideoItem>> = _items.asStateFlow()
 
-    val newestFirst = MutableStateFlow<List<TdApi.Message>>(emptyList())
+    val newestFirst = MutableStateFlow<List<VideoItem>>(emptyList())
 
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -95,8 +95,9 @@ class ChatScanner(
         // collector.
         catalogs.getOrPut(chatId) {
             val catalog = ChatCatalog(tg, chatId)
+            scope.launch { catalog.open() }
             scope.launch {
-                catalog.messages.collect { messages ->
+                catalog.headItems.collect { messages ->
                     synchronized(lock) { messagesByChat[catalog.chatId] = messages }
                     refreshSignal.trySend(Unit)
                 }
@@ -108,11 +109,11 @@ class ChatScanner(
     /** Loads the next page of [chatId]; returns whether new messages arrived. */
     suspend fun loadMore(chatId: Long): Boolean {
         val catalog = catalogFor(chatId)
-        val sizeBefore = catalog.messages.value.size
+        val sizeBefore = catalog.headItems.value.size
         catalog.loadMore()
         catalog.error.value?.let { error.value = it }
         // True only if the page added messages. An empty or failed page returns false.
-        return catalog.messages.value.size > sizeBefore
+        return catalog.headItems.value.size > sizeBefore
     }
 
     suspend fun refresh(chatIds: Set<Long>) {

@@ -3,6 +3,8 @@ package app.chats
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine bodies run for ChatListLoader: a one-shot load and a periodic publish loop.
 
@@ -20,5 +22,19 @@ suspend fun ChatListLoader.pollChatOrder(scope: CoroutineScope) {
             loaded = false
             publishChats()
         }
+    }
+}
+
+/** LaunchedEffect block over a loader: kind 1 loads the chat list once, kind 0 runs the publish loop. */
+class PollingCoroutine(
+    private val loader: ChatListLoader,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : r9.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val block: suspend () -> Unit = { if (kind == 1) loader.loadChatsOnce() else loader.pollChatOrder(scope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -16,7 +16,7 @@ internal class SearchAllChatsTask(private val catalog: ChatCatalog) {
     suspend fun run(scope: CoroutineScope): List<TdApi.FoundChatMessages> =
         catalog.filters
             .map { filter ->
-                scope.async { SearchMessagesTask(filter = filter, catalog = catalog).run() }
+                scope.async { SearchMessagesTask(api = catalog, target = filter).run() }
             }
             .map { deferred -> deferred.await() }
 }

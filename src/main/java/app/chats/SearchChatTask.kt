@@ -16,7 +16,7 @@ internal class SearchChatTask(
             api.searchMessagesPage(
                 target.filter,
                 target.fromMessageId,
-            ),
+            ).messages.toList(),
         )
     }
 }

@@ -3,15 +3,15 @@ package app.chats;
 import org.drinkless.tdlib.TdApi;
 
 /**
- * Only filters is fixed at construction. safeSwitch starts at 0 and loadHead at false.
+ * Only filter is fixed at construction. fromMessageId starts at 0 and hasMore at false.
  */
 public final class SearchFilterState
 {
-    public long safeSwitch;
-    public boolean loadHead;
-    public final TdApi.SearchMessagesFilter filters;
+    public long fromMessageId;
+    public boolean hasMore;
+    public final TdApi.SearchMessagesFilter filter;
 
     public SearchFilterState(final TdApi.SearchMessagesFilter filters) {
-        this.filters = filters;
+        this.filter = filters;
     }
 }

@@ -7,7 +7,7 @@ internal class SearchMessagesTask(
     private val target: SearchFilterState,
 ) {
 
-    suspend fun run(): List<TdApi.Message> {
+    suspend fun run(): TdApi.FoundChatMessages {
         // Always passes 0 as fromMessageId, unlike SearchChatTask, which uses
         // target.fromMessageId.
         return api.searchMessagesPage(

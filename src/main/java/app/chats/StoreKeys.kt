@@ -11,6 +11,7 @@ val Context.dataStore: DataStore<Preferences> by LibraryStore.dataStoreDelegate
 @Suppress("UNCHECKED_CAST")
 private fun <T> typed(key: d4.c_2): Preferences.Key<T> = key as Preferences.Key<T>
 
+val scanChatIdsKey: Preferences.Key<Set<String>> = typed(LibraryStore.scanChatIds)
 val installIdKey: Preferences.Key<String> = typed(LibraryStore.installId)
 val tgApiIdKey: Preferences.Key<Int> = typed(LibraryStore.tgApiId)
 val tgApiHashKey: Preferences.Key<String> = typed(LibraryStore.tgApiHash)

@@ -20,7 +20,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
                 // The mini-thumbnail may be absent, so the preview gets null image data rather
                 // than failing.
                 val chat = value as TdApi.Chat
-                ChatPreview(chat.id, chat.title, chat.photo?.minithumbnail?.data)
+                ChatRow(chat.id, chat.title, chat.photo?.minithumbnail?.data)
             }
             1 -> {
                 (value as k2.j0_2).b()

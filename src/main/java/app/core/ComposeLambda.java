@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                 final var composer = (ComposeContext) p1;
                 var bits = (int) p2;
 
-                PaywallHelpers.PaywallGate(onDismiss, onUnlock, composer, ComposerHelpers.changedFlags(1));
+                PaywallHelpers.PaywallScreen(onDismiss, onUnlock, composer, ComposerHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                 final var composer = (ComposeContext) p1;
                 var bits = (int) p2;
 
-                PaywallHelpers.QrCodeScreen(order, onDismiss, composer, ComposerHelpers.changedFlags(49));
+                PaywallHelpers.PaymentQrScreen(order, onDismiss, composer, ComposerHelpers.changedFlags(49));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -537,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                 final var composer = (ComposeContext) p1;
                 var bits = (int) p2;
 
-                SourcesScreenKt.show(onBack, onSelect, composer, ComposerHelpers.changedFlags(1));
+                SourcesScreenKt.SourcesScreen(onBack, onSelect, composer, ComposerHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {

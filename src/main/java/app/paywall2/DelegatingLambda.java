@@ -14,7 +14,7 @@ import ui.state.f0_2;
 import java.util.List;
 
 /**
- * One class covers two callers, chosen by kind. Kind 0 renders PaywallContent and kind 1 calls
+ * One class covers two callers, chosen by kind. Kind 0 renders PlanList and kind 1 calls
  * o0_2.b. The Object fields hold different types per kind and are cast back in invoke, so each
  * constructor must store values where that kind's cast expects them.
  */
@@ -51,7 +51,7 @@ public final class DelegatingLambda implements Function2 {
                 // The lowest bit of flags is always set before the value is passed on, in both
                 // branches.
                 int updatedFlags2 = u0.p_2.E(this.flags | 1);
-                PaywallHelpers.PaywallContent(list, this.flag, str, onSelect, this.action, (f0_2) obj, updatedFlags2);
+                PaywallHelpers.PlanList(list, this.flag, str, onSelect, this.action, (f0_2) obj, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 updatedFlags = u0.p_2.E(this.flags | 1);

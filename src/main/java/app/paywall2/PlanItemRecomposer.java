@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ui.state.f0_2;
 
 /**
- * Function2 that runs PaywallHelpers.PlanItem again with the captured plan, enabled flag, modifier
+ * Function2 that runs PaywallHelpers.PlanCard again with the captured plan, enabled flag, modifier
  * and dismiss callback. Only the first argument, the composer, is read; the second is ignored.
  */
 public final class PlanItemRecomposer implements Function2 {
@@ -29,7 +29,7 @@ public final class PlanItemRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         int updatedFlags = u0.p_2.E(1);
-        PaywallHelpers.PlanItem(this.state, this.enabled, this.modifier, this.onDismiss, composer, updatedFlags);
+        PaywallHelpers.PlanCard(this.state, this.enabled, this.modifier, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

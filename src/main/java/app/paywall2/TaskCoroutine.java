@@ -9,7 +9,7 @@ import p1.x_2;
  * Two-argument suspend lambda. All three kinds behave alike: each call makes a fresh copy of the
  * same kind and runs block.a().
  */
-public final class TaskCoroutine extends j9.i_2 implements Function2 {
+public final class TaskCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final int kind;
     public final x_2 block;

@@ -15,7 +15,6 @@ import app.chats.PollingCoroutine;
 import app.auth.AppContextKt;
 
 import core.ComposeBlock;
-import app.core.ComposeLambda;
 
 import app.tasks.d0_2;
 import app.tasks.t0_2;
@@ -179,7 +178,7 @@ public abstract class SourcesScreenKt {
         if (recomposeScope != null) {
             // The stored lambda repeats this call with the same arguments and the caller's changed
             // value, not dirty.
-            recomposeScope.d = new ComposeLambda(query, onQueryChange, count, onClear, changed, 12);
+            recomposeScope.d = new ComposeBlock(query, onQueryChange, count, onClear, changed, 12);
         }
     }
 
@@ -310,7 +309,7 @@ public abstract class SourcesScreenKt {
             p_2.C(modifierC, setModifier, composer);
 
             // Row beside the side menu
-            k1.p_2 rowPadding = w.b_2.p(fillMaxSize, ProfileComposables.railWidth, 0.0F, 0.0F, 0.0F, 14);
+            k1.p_2 rowPadding = w.b_2.p(fillMaxSize, ProfileComposables.avatarSize, 0.0F, 0.0F, 0.0F, 14);
             o0_2 rowPolicy = n0_2.a(w.g_2.a, k1.b_2.r, composer, 0);
             long keyHash2 = composer.T;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -466,7 +465,7 @@ public abstract class SourcesScreenKt {
             // dirty << 9 & 0x1c00 moves onProfile's bits 1 to 3 up to bits 10 to 12, its fourth
             // argument. 0x70000 & dirty << 12 moves onKind's bits 4 to 6 up to bits 16 to 18, its
             // sixth argument.
-            ProfileComposables.ProfileScreen(ProfileStub.INSTANCE, size2, zBooleanValue, onProfile, onFocusGrid, onKind, composer,
+            ProfileComposables.ProfileScreen(ProfileStub.INSTANCE, size2, zBooleanValue, onProfile, onFocusGrid, onKind, (u0.f0_2) composer,
                     dirty << 9 & 0x1c00 | 6 | 0x70000 & dirty << 12);
             composer.p(true);
         } else {

@@ -6,15 +6,22 @@ import app.api.LicenseRepository
 import app.auth.AppContainer
 import app.auth.AppLaunchTask
 import ads.Monetization
+import app.chats.ChatListLoader
+import app.chats.ChatScanner
 import app.chats.ChatStore
 import app.chats.TelemetryUploader
+import app.chats.scanChatIdsKey
+import androidx.datastore.preferences.core.edit
 import app.classifier.Coordinator
 import app.telegram.TelegramClient
 import app.updater.UpdateChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 
@@ -27,7 +34,16 @@ open class App : Application(), AppContainer {
     private val client by lazy { TelegramClient(this, Coordinator(licenses)) }
     private val account by lazy { Accounts(client.me) }
 
-    val updateChecker by lazy { UpdateChecker(this, ApiClient()) }
+    val updateChecker by lazy { UpdateChecker(this, ApiClient().apply { downloadDir = cacheDir }) }
+
+    @JvmField
+    val chatListLoader: Lazy<ChatListLoader> = lazy { ChatListLoader(client, appScope) }
+
+    /** Scans the chosen chats into the library; created before anything else asks TDLib about chats. */
+    @JvmField
+    val chatScanner: Lazy<ChatScanner> = lazy { ChatScanner(client, chatListLoader.value, appScope) }
+
+    private val chosenChats by lazy { Sources(store, appScope) }
 
     val telemetry by lazy { TelemetryUploader(store, ApiClient(), appScope) }
 
@@ -61,6 +77,8 @@ open class App : Application(), AppContainer {
 
     fun licensing(): LicenseRepository = licenses
 
+    fun billing(): LicenseRepository = licenses
+
     fun telegram(): TelegramClient = client
 
     fun getTelegram(): TelegramClient = client
@@ -77,6 +95,33 @@ open class App : Application(), AppContainer {
 
     fun authRepository(): Accounts = account
 
+    fun getChats(): Sources = chosenChats
+
+    fun sources(): Sources = chosenChats
+
+    /** The chats chosen to feed the library, kept in the store so they survive a restart. */
+    class Sources(private val store: ChatStore, scope: CoroutineScope) {
+        @JvmField
+        val selection: StateFlow<Set<Long>> = store.database.data
+            .map { prefs -> prefs[scanChatIdsKey].orEmpty().map { it.toLong() }.toSet() }
+            .stateIn(scope, SharingStarted.Eagerly, emptySet())
+
+        @JvmField
+        val sourceIds: StateFlow<Set<Long>> = selection
+
+        /** Chooses the chat, or drops it when it is already chosen. */
+        suspend fun toggle(chatId: Long) {
+            store.database.edit { prefs ->
+                val ids = prefs[scanChatIdsKey].orEmpty()
+                val id = chatId.toString()
+                prefs[scanChatIdsKey] = if (id in ids) ids - id else ids + id
+            }
+        }
+    }
+
     /** The signed-in Telegram user. */
-    class Accounts(@JvmField val user: StateFlow<TdApi.User?>)
+    class Accounts(@JvmField val user: StateFlow<TdApi.User?>) {
+        @JvmField
+        val currentUser: StateFlow<TdApi.User?> = user
+    }
 }

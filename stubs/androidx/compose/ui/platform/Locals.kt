@@ -1,6 +1,12 @@
-// Stand-in for Compose UI's LocalContext under its real name, for Kotlin callers.
+// Stand-in for Compose UI's Android composition locals under their Kotlin names: LocalContext (provided by the
+// host) and LocalLifecycleOwner (an always-resumed owner).
+@file:JvmName("LocalsKt")
+
 package androidx.compose.ui.platform
 
-import androidx.compose.runtime.CompositionLocal
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ui.state.m2<android.content.Context> get() = AndroidCompositionLocals_androidKt.b as ui.state.m2<android.content.Context>
 
-val LocalContext = CompositionLocal<android.content.Context>(AndroidCompositionLocals_androidKt.b)
+val LocalLifecycleOwner: ui.state.m2<Any?> = ui.state.m2 { ResumedOwner }
+
+private object ResumedOwner : androidx.lifecycle.u_2

@@ -22,7 +22,7 @@ public final class BadgeComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ProfileComposables.ProfileIcon(this.badge, this.id, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+        ProfileComposables.ProfileIcon((x1.f_2) this.badge, this.id, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LabelComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ProfileComposables.ProfileOption(this.text, this.action, this.enabled, this.content, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+        ProfileComposables.ProfileOption(this.text, (r9.a_2) this.action, this.enabled, (e1.h_2) this.content, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 
 import org.drinkless.tdlib.TdApi;
 
+import profile.ProfileStub;
+
 import r0.m0_2;
 import r0.z0_2;
 
@@ -352,18 +354,18 @@ public abstract class ProfileComposables {
       u0.p_2.C(modifier4, k2.f_2.c, composer);
       // Selected when current is AccountTarget. Shifting by six moves onProfile's 1024/2048 to
       // 16/32, the onClick slot, and 3072 fills the icon slot.
-      ProfileOption(name, onProfile, current.equals(AccountTarget.INSTANCE), e1.n_2.d(1602670931, new LibraryKeyAction(name, resolved), composer), composer, (($dirty >> 6) & 112) | 3072);
+      ProfileOption(name, onProfile, current.equals(ProfileData.INSTANCE), e1.n_2.d(1602670931, new UserAvatar(name, resolved), composer), composer, (($dirty >> 6) & 112) | 3072);
       float gap = Spacing.sectionGap;
       w.b_2.b(q0_2.c(companion, gap), composer);
       // Shifting by nine moves onSources's 8192/16384 to 16/32.
-      ProfileOption(j1.o_2.J(R.plurals.sources_chosen, sourceCount, new Object[]{Integer.valueOf(sourceCount)}, composer), onSources, current.equals(SourcesTarget.INSTANCE), DrawerIcons.sources, composer, (($dirty >> 9) & 112) | 3072);
+      ProfileOption(j1.o_2.J(R.plurals.sources_chosen, sourceCount, new Object[]{Integer.valueOf(sourceCount)}, composer), onSources, current.equals(ProfileStub.INSTANCE), DrawerIcons.sources, composer, (($dirty >> 9) & 112) | 3072);
       w.b_2.b(q0_2.c(companion, gap), composer);
       composer.Y(1113481811);
       // One option per category, in declaration order, inside its own keyed group.
-      k9.b_2 categories = SourceCategory.entries;
+      k9.b_2 categories = ContentModel.entries;
       e9.b_2 iterator = new e9.b_2(0, categories);
       while (iterator.hasNext()) {
-        SourceCategory category = (SourceCategory) iterator.next();
+        ContentModel category = (ContentModel) iterator.next();
         String label = j1.o_2.T(category.titleRes, composer);
         // The click callback is rebuilt when onKind's slot is 131072 or the category ordinal check
         // reports a change.
@@ -373,9 +375,9 @@ public abstract class ProfileComposables {
           it8 = new MigrationFactory(21, onKind, category);
           composer.i0(it8);
         }
-        // A fresh KindTarget is compared, so selection depends on equals comparing the category
+        // A fresh LibraryKey is compared, so selection depends on equals comparing the category
         // rather than identity.
-        ProfileOption(label, (r9.a_2) it8, current.equals(new KindTarget(category)), e1.n_2.d(1413136629, new IconLambdas(4, category), composer), composer, 3072);
+        ProfileOption(label, (r9.a_2) it8, current.equals(new LibraryKey(category)), e1.n_2.d(1413136629, new IconLambdas(4, category), composer), composer, 3072);
       }
       composer.p(false);
       if (!(1.0f > 0.0d)) {

@@ -442,7 +442,7 @@ public abstract class ProfileScreenKt {
             // Moving left by 6 puts onSources' slot (0x380) at 0xE000 and onKind's slot (0x1C00)
             // at 0x70000, which are their places in SideMenu's bits.
             int shifted = dirty << 6;
-            ProfileComposables.SideMenu(ProfileData.INSTANCE, sourceCount, scanning, menuAction, onSources, onKind, composer, 0x70000 & shifted | (0xe000 & shifted | 0xc06));
+            ProfileComposables.ProfileScreen(ProfileData.INSTANCE, sourceCount, scanning, menuAction, onSources, onKind, composer, 0x70000 & shifted | (0xe000 & shifted | 0xc06));
             composer.p(true);
         } else {
             composer.T();

@@ -91,9 +91,9 @@ import data.SaveWatchPosition
 import app.chats.ChatStore as WatchHistoryRepository
 import app.chats.WatchData as WatchPosition
 import app.player.FileSizeUpdater as LoadResumePosition
-import app.player.PlayerEffect as PlaybackListenerEffect
+import playback.PlaybackListenerEffect
 import app.player.PlayerControlsKt.PlayerControls
-import app.player.KeyEventHandler as PlayerKeyHandler
+import playback.PlayerKeyHandler
 import app.player.ProgressPoller
 import app.player.UpNextOverlay.UpNextContent as UpNextOverlay
 import app.player.DisplayMode as VideoScale

@@ -1,0 +1,31 @@
+package actions;
+
+import l2.h2_2;
+
+/**
+ * The search field's IME Search action (kind 17): hides the keyboard, clears focus, then runs
+ * onDone.
+ */
+public final class SearchAction implements r9.c_2 {
+    public final h2_2 keyboard;
+    public final p1.l_2 focusManager;
+    public final r9.a_2 onDone;
+    public final int kind;
+
+    public SearchAction(h2_2 keyboard, p1.l_2 focusManager, r9.a_2 onDone, int kind) {
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        if (this.keyboard != null) {
+            this.keyboard.b();
+        }
+        this.focusManager.b(false);
+        this.onDone.b();
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sources;
+
+import p1.x_2;
+
+/**
+ * Moves focus to the chat grid: kind 0 after a search, kind 1 from the side menu's Sources entry.
+ */
+public final class SourceCallback implements r9.a_2 {
+    public final x_2 focusRequester;
+    public final int kind;
+
+    public SourceCallback(x_2 focusRequester, int kind) {
+        this.focusRequester = focusRequester;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.focusRequester.a();
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tasks
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** LaunchedEffect block of the Sources screen (kind 3): once rows are shown, focus moves to the grid, one time. */
+class d0_2(
+    private val rows: List<*>,
+    private val focused: ui.state.w0_2,
+    private val focusRequester: p1.x_2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : r9.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (rows.isNotEmpty() && focused.value != true) {
+                focusRequester.a()
+                focused.value = true
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,22 @@
+package bindings;
+
+import ui.state.w0_2;
+
+/**
+ * Writes each value it gets into the state (kind 12: the search query).
+ */
+public final class StateSetter implements r9.c_2 {
+    public final w0_2 state;
+    public final int kind;
+
+    public StateSetter(w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        this.state.setValue(value);
+        return d9.m_2.a;
+    }
+}

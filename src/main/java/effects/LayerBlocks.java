@@ -1,0 +1,22 @@
+package effects;
+
+import ui.state.l2_2;
+
+/**
+ * graphicsLayer block of the side menu's scrim (kind 4): its alpha follows the animated value.
+ */
+public final class LayerBlocks implements r9.c_2 {
+    public final l2_2 alpha;
+    public final int kind;
+
+    public LayerBlocks(l2_2 alpha, int kind) {
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object layer) {
+        ((graphics.LayerScope) layer).setAlpha(((Number) this.alpha.getValue()).floatValue());
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package input;
+
+/**
+ * onKeyEvent handlers of the side menu (kind 26) and its entries (kind 27): keys are left to focus
+ * movement and the entries' clicks.
+ */
+public final class KeyHandlers implements r9.c_2 {
+    public final int kind;
+
+    public KeyHandlers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object event) {
+        return Boolean.FALSE;
+    }
+}

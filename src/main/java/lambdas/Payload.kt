@@ -1,0 +1,4 @@
+package lambdas
+
+/** Named only by PaywallHelpers.onPayload. */
+interface Payload

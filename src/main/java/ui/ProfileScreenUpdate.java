@@ -1,0 +1,34 @@
+package ui;
+
+import app.media.ui.ProfileComposables;
+import app.media.ui.ProfileTarget;
+
+/**
+ * Restart callback for ProfileComposables.ProfileScreen with the captured arguments.
+ */
+public final class ProfileScreenUpdate implements kotlin.jvm.functions.Function2 {
+    public final ProfileTarget current;
+    public final int sourceCount;
+    public final boolean loading;
+    public final r9.a_2 onProfile;
+    public final r9.a_2 onSources;
+    public final r9.c_2 onKind;
+    public final int flags;
+
+    public ProfileScreenUpdate(ProfileTarget current, int sourceCount, boolean loading, r9.a_2 onProfile, r9.a_2 onSources, r9.c_2 onKind, int flags) {
+        this.current = current;
+        this.sourceCount = sourceCount;
+        this.loading = loading;
+        this.onProfile = onProfile;
+        this.onSources = onSources;
+        this.onKind = onKind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ProfileComposables.ProfileScreen(this.current, this.sourceCount, this.loading, this.onProfile, this.onSources, this.onKind,
+                (u0.f0_2) composer, ui.state.ComposerKt.updateChangedFlags(this.flags | 1));
+        return d9.m_2.a;
+    }
+}

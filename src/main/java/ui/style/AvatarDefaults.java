@@ -1,0 +1,9 @@
+package ui.style;
+
+/**
+ * What AvatarImage shows when there is no picture.
+ */
+public enum AvatarDefaults {
+    /** The name's first letter. */
+    Placeholder
+}

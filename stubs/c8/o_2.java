@@ -1,0 +1,15 @@
+// Stand-in for Guava's Suppliers.MemoizingSupplier (obfuscated name): hands on to Suppliers.memoize.
+package c8;
+
+public final class o_2<T> implements n_2<T>, java.io.Serializable {
+    private final com.google.common.base.Supplier<T> memo;
+
+    public o_2(n_2<T> delegate) {
+        this.memo = com.google.common.base.Suppliers.memoize(delegate);
+    }
+
+    @Override
+    public T get() {
+        return memo.get();
+    }
+}

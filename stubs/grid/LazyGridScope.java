@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridScope: the same recording DSL as the lazy list's (every item is composed).
+package grid;
+
+public class LazyGridScope extends lazylist.ListScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node type (obfuscated name) that ValueMapper only casts to.
+package k2;
+
+public interface d2_2 {
+}
