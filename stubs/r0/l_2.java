@@ -1,4 +1,5 @@
-// Stand-in for Material3's Icon(ImageVector) (obfuscated name): an "image" leaf with the content description.
+// Stand-in for Material3's Icon(ImageVector) (obfuscated name): an "image" leaf with the content description
+// (or the icon's name).
 package r0;
 
 public final class l_2 {
@@ -10,6 +11,9 @@ public final class l_2 {
         k2.g0_2 node = composer.leaf("image", ui.StandIn.modifier(modifier, defaults, 4));
         if (contentDescription != null) {
             node.description = contentDescription;
+        } else if (imageVector instanceof x1.f_2) {
+            // No description: the screen names the icon a person sees.
+            node.description = ((x1.f_2) imageVector).a;
         }
     }
 }

@@ -1,7 +1,7 @@
 // Part of the Compose runtime stand-in: a DisposableEffect, run when remembered and disposed when forgotten.
 package ui.state;
 
-public final class DisposableEffectImpl implements w1_2 {
+public final class DisposableEffectImpl extends z_2 implements w1_2 {
     final Object[] keys;
     private final kotlin.jvm.functions.Function1 effect;
     private Object result;

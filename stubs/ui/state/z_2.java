@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's DisposableEffectScope (obfuscated name).
+// Stand-in for Compose runtime's DisposableEffectScope (obfuscated name); DisposableEffectImpl is one.
 package ui.state;
 
 public class z_2 {

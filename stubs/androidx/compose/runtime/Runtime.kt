@@ -5,10 +5,9 @@
 
 package androidx.compose.runtime
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -64,43 +63,17 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T {
     return calculation().also { c.i0(it) }
 }
 
-private class Effect(val key: Any?, val block: suspend CoroutineScope.() -> Unit) : ui.state.w1_2 {
-    private var job: Job? = null
-    override fun e() {
-        job = CoroutineScope(Dispatchers.Main).launch(block = block)
-    }
-    override fun g() {
-        job?.cancel()
-    }
-    override fun h() = g()
-}
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = ui.state.p_2.f(
+    key1,
+    r9.e_2 { scope, completion -> block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>) },
+    currentComposer,
+)
 
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val c = currentComposer
-    val slot = c.N()
-    if (slot === u0.j_2.a || (slot as Effect).key != key1) c.i0(Effect(key1, block))
-}
-
-private class Disposable(val key: Any?, val effect: DisposableEffectScope.() -> Any?) : ui.state.w1_2 {
-    private var result: DisposableEffectResult? = null
-    override fun e() {
-        result = effect(ui.state.z_2()) as DisposableEffectResult
-    }
-    override fun g() {
-        result?.a()
-        result = null
-    }
-    override fun h() = g()
-}
-
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> Any?) {
-    val c = currentComposer
-    val slot = c.N()
-    if (slot === u0.j_2.a || (slot as Disposable).key != key1) c.i0(Disposable(key1, effect))
-}
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> Any?) =
+    ui.state.p_2.c(key1, null, { scope: Any? -> effect(scope as DisposableEffectScope) }, currentComposer)
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> Any?) =
-    DisposableEffect(listOf(key1, key2), effect)
+    ui.state.p_2.c(key1, key2, { scope: Any? -> effect(scope as DisposableEffectScope) }, currentComposer)
 
 interface ProduceStateScope<T> : ui.state.MutableState<T>, CoroutineScope
 
