@@ -17,4 +17,9 @@ public final class b_2 extends java.util.AbstractList<Object> {
     public int size() {
         return constants.length;
     }
+
+    /** size */
+    public int a() {
+        return constants.length;
+    }
 }

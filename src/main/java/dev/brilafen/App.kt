@@ -5,9 +5,11 @@ import app.api.ApiClient
 import app.api.LicenseRepository
 import app.auth.AppContainer
 import app.auth.AppLaunchTask
+import ads.Monetization
 import app.chats.ChatListLoader
 import app.chats.ChatScanner
 import app.chats.ChatStore
+import app.chats.TelemetryUploader
 import app.chats.scanChatIdsKey
 import androidx.datastore.preferences.core.edit
 import app.classifier.Coordinator
@@ -43,6 +45,14 @@ open class App : Application(), AppContainer {
 
     private val chosenChats by lazy { Sources(store, appScope) }
 
+    val telemetry by lazy { TelemetryUploader(store, ApiClient(), appScope) }
+
+    private val ads by lazy { Monetization() }
+
+    /** The app-wide scope for work that outlives a screen (the player's view report). */
+    @JvmField
+    val scope = fa.c_2(appScope.coroutineContext)
+
     /** Whether the licence currently removes the ads. */
     @Volatile
     var entitled = false
@@ -75,7 +85,11 @@ open class App : Application(), AppContainer {
 
     override fun client(): TelegramClient = client
 
-    fun getContainer(): AppContainer = this
+    fun getContainer(): App = this
+
+    fun mediaClient(): TelegramClient = client
+
+    fun monetization(): Monetization = ads
 
     fun accounts(): Accounts = account
 

@@ -4,8 +4,9 @@
 
 package androidx.compose.ui.platform
 
-val LocalContext: ui.state.m2 get() = AndroidCompositionLocals_androidKt.b
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ui.state.m2<android.content.Context> get() = AndroidCompositionLocals_androidKt.b as ui.state.m2<android.content.Context>
 
-val LocalLifecycleOwner: ui.state.m2 = ui.state.m2 { ResumedOwner }
+val LocalLifecycleOwner: ui.state.m2<Any?> = ui.state.m2 { ResumedOwner }
 
 private object ResumedOwner : androidx.lifecycle.u_2
