@@ -1,9 +1,13 @@
 // Stand-in for a merged class of the app's Compose helpers (obfuscated name): b is the app's button
-// (a "button" node with onClick and enabled, its label as a "text" child). The Java arguments are
+// (a "button" node with onClick and enabled, its label as a "text" child); c the player surface. The Java arguments are
 // compacted: the $default mask counts the original parameters (modifier bit 2, enabled bit 4).
 package j2;
 
 public final class b_2 {
+    /** The app's player surface: nothing is decoded or drawn, so, as PlayerSurface, it adds no node. */
+    public static void c(u4.m_2 player, k1.p_2 modifier, int surfaceType, ui.state.f0_2 composer, int changed) {
+    }
+
     /** Cache of the Filled.Info icon. */
     public static x1.f_2 b;
 

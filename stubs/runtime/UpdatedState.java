@@ -2,7 +2,7 @@
 // so a write does not schedule another recomposition.
 package runtime;
 
-public final class UpdatedState implements ui.state.MutableState {
+public final class UpdatedState implements ui.state.w0_2 {
     private volatile Object value;
 
     public UpdatedState(Object value) {

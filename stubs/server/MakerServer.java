@@ -175,6 +175,23 @@ public final class MakerServer {
         return updateVersion;
     }
 
+    /**
+     * The licence settings for a device without a licence, in the form parsing.parseLicenseState reads: ads
+     * enabled, the pre-roll ad (a message link into the TDLib stand-in's Promo Reel channel, or the link given, a
+     * subtitle, 5 seconds before it can be skipped) and the banner text. The licence sync refuses, so no answer
+     * carries them to the app: the launcher's "licence ads" stores them where a sync would have left them.
+     */
+    public static JSONObject unlicensedSettings(String adLink) throws JSONException {
+        JSONObject video = new JSONObject()
+                .put("link", adLink != null ? adLink : "https://t.me/promo_reel_demo/1")
+                .put("subtitle", "Winter sale at Promo Reel")
+                .put("skipAfterSec", 5);
+        return new JSONObject().put("status", "none").put("ads", new JSONObject()
+                .put("enabled", true)
+                .put("video", video)
+                .put("banner", "Go premium: no ads from 5,000 MMK"));
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             requests.incrementAndGet();

@@ -66,6 +66,11 @@ public class a0_2 extends n4.f_2 implements androidx.media3.exoplayer.ExoPlayer 
         this.bufferForPlaybackMs = loadControl.bufferForPlaybackMs;
     }
 
+    /** Built from the compiled builder: its supplied media source factory and the default load control. */
+    public a0_2(k_2 builder) {
+        this((b5.q_2) builder.d.get(), new androidx.media3.exoplayer.DefaultLoadControl.Builder().build());
+    }
+
     public void K() {
     }
 

@@ -111,6 +111,9 @@ public class LauncherSession {
                     break;
                 case "licence": {
                     App app = (App) controller.get().getApplication();
+                    if (arg.equals("ads") || arg.startsWith("ads ")) {
+                        cacheLicenceSettings(app, MakerServer.unlicensedSettings(arg.length() > 4 ? arg.substring(4).trim() : null));
+                    }
                     System.out.println("entitlement " + app.licenseRepository().getEntitlement().getValue()
                             + ", licence " + app.licenseRepository().getLicenseState().getValue());
                     break;
@@ -127,6 +130,19 @@ public class LauncherSession {
         }
         controller.pause().stop().destroy();
         ((LauncherApp) controller.get().getApplication()).keepData();
+    }
+
+    /** Stores the licence settings as the app's cached ones (ads_json), as a sync would, and publishes the cache. */
+    private static void cacheLicenceSettings(App target, org.json.JSONObject settings) throws InterruptedException {
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.BuildersKt.runBlocking(context, (scope, done) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                target.getChatStore().getDatabase(), (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.chats.StoreKeysKt.getAdsJsonKey(),
+                            settings.toString());
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) done));
+        kotlinx.coroutines.BuildersKt.runBlocking(context,
+                (scope, done) -> target.licenseRepository().publishCachedEntitlement((kotlin.coroutines.Continuation) done));
     }
 
     /** server stop | start | status | update <version> */

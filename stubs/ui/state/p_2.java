@@ -29,13 +29,18 @@ public class p_2 {
     }
 
     /** rememberUpdatedState */
-    public static l2_2 A(Object value, f0_2 composer) {
-        return runtime.RuntimeFunctions.rememberUpdatedState(value, composer);
+    public static w0_2 A(Object value, f0_2 composer) {
+        return (w0_2) runtime.RuntimeFunctions.rememberUpdatedState(value, composer);
     }
 
     /** SideEffect: run as the composition applies, here at once. */
     public static void g(kotlin.jvm.functions.Function0 effect, f0_2 composer) {
         effect.invoke();
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, f0_2 composer) {
+        c(key, null, effect, composer);
     }
 
     /** DisposableEffect(key1, key2, effect): run again when a key changes, disposed when it leaves. */

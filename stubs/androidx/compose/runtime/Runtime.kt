@@ -26,21 +26,11 @@ fun <T> mutableStateOf(value: T): MutableState<T> = ui.state.StateCell(value) as
 
 fun mutableLongStateOf(value: Long): MutableLongState = LongCell(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = IntCell(value)
+fun mutableIntStateOf(value: Int): MutableIntState = u0.c1_2(value)
 
 private class LongCell(private var v: Long) : ui.state.d1_2 {
     override fun getLongValue() = v
     override fun setLongValue(value: Long) {
-        if (v != value) {
-            v = value
-            ui.state.CompositionHost.invalidateAll()
-        }
-    }
-}
-
-private class IntCell(private var v: Int) : ui.state.c1_2 {
-    override fun getIntValue() = v
-    override fun setIntValue(value: Int) {
         if (v != value) {
             v = value
             ui.state.CompositionHost.invalidateAll()

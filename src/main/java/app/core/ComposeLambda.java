@@ -483,7 +483,7 @@ public final class ComposeLambda implements Function2 {
                 var composer = (ComposeContext) p1;
                 var bits = (int) p2;
 
-                AdComposablesKt.show(url, modifier, composer, ComposerHelpers.changedFlags(1));
+                AdComposablesKt.showBanner(url, modifier, composer, ComposerHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -22,7 +22,7 @@ internal const val TAG = "tgTV/td"
 /**
  * Thin coroutine facade over TDLib's callback client.
  */
-class TelegramClient(context: Context, private val credentialsProvider: Coordinator) : TdClient {
+class TelegramClient(context: Context, private val credentialsProvider: Coordinator) : TdClient, h_2 {
 
     /**
      * Holding the application context keeps the client from pinning an Activity.

@@ -47,7 +47,7 @@ open class App : Application(), AppContainer {
 
     val telemetry by lazy { TelemetryUploader(store, ApiClient(), appScope) }
 
-    private val ads by lazy { Monetization() }
+    private val ads by lazy { Monetization(licenses, appScope) }
 
     /** The app-wide scope for work that outlives a screen (the player's view report). */
     @JvmField
@@ -88,6 +88,8 @@ open class App : Application(), AppContainer {
     fun getContainer(): App = this
 
     fun mediaClient(): TelegramClient = client
+
+    fun c(): TelegramClient = client
 
     fun monetization(): Monetization = ads
 

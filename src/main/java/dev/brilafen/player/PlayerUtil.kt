@@ -82,8 +82,8 @@ import kotlinx.coroutines.flow.StateFlow
 import dev.brilafen.App
 import dev.brilafen.R
 import ads.PremiumActive
-import adsui.AdBanner
-import adsui.AdDialog
+import ads.AdComposablesKt.showBanner as AdBanner
+import ads.AdComposablesKt.showRemoveAdsDialog as AdDialog
 import core.appFrom
 import app.chats.LibraryItem as NextVideo
 import data.RemoveWatchPosition
@@ -812,12 +812,12 @@ fun PlayerScreen(
     }
 
     if (bannerText != null) {
-      AdBanner(bannerText, Modifier.align(Alignment.TopEnd))
+      AdBanner(bannerText, Modifier.align(Alignment.TopEnd), currentComposer, 0)
     }
 
     // Composed last, so the ad dialog draws above the video and every overlay.
     if (!adFinished.value && ad != null) {
-      AdDialog(ad, { adFinished.value = true }, onRemoveAds)
+      AdDialog(ad, { adFinished.value = true }, { onRemoveAds() }, currentComposer, 0)
     }
   }
 }

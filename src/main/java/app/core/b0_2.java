@@ -1,0 +1,27 @@
+package app.core;
+
+import ads.AdComposablesKt;
+
+import ui.state.f0_2;
+import ui.state.p_2;
+
+/** Restart of the ad banner (kind 16, as ComposeLambda's): calls showBanner again with the captured arguments. */
+public final class b0_2 implements r9.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+    public final k1.p_2 modifier;
+
+    public b0_2(int changed, int kind, String text, k1.p_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        AdComposablesKt.showBanner(this.text, this.modifier, (f0_2) obj, p_2.E(this.changed | 1));
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tasks;
+
+import ui.state.f0_2;
+import ui.state.w0_2;
+
+/**
+ * The ad banner's content (kind 2), inside its BoxWithConstraints: the banner text on one line; shown
+ * turns true once it has been laid out.
+ */
+public final class c1_2 implements r9.f_2 {
+    public final String text;
+    public final w0_2 shown;
+    public final v2.n0_2 measurer;
+    public final h3.c_2 density;
+    public final int kind;
+
+    public c1_2(String text, w0_2 shown, v2.n0_2 measurer, h3.c_2 density, int kind) {
+        this.text = text;
+        this.shown = shown;
+        this.measurer = measurer;
+        this.density = density;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        f0_2 composer = (f0_2) obj2;
+        r0.z0_2.b(this.text, null, ui.style.m_2.k, t8.l_2.d, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261098);
+        if (!Boolean.TRUE.equals(this.shown.getValue())) {
+            this.shown.setValue(Boolean.TRUE);
+        }
+        return d9.m_2.a;
+    }
+}
