@@ -1,11 +1,13 @@
 // Stand-in for a merged class of the app's Compose helpers (obfuscated name): b is the app's button
-// (a "button" node with onClick and enabled, its label as a "text" child). The Java arguments are
+// (a "button" node with onClick and enabled, its label as a "text" child), D a Material icon. The Java arguments are
 // compacted: the $default mask counts the original parameters (modifier bit 2, enabled bit 4).
 package j2;
 
 public final class b_2 {
     /** Cache of the Filled.Info icon. */
     public static x1.f_2 b;
+
+    private static final x1.f_2 star = new x1.f_2("Filled.Star");
 
     private b_2() {
     }
@@ -18,5 +20,10 @@ public final class b_2 {
         node.enabled = isEnabled;
         composer.leaf("text", null).text = text;
         composer.p(true);
+    }
+
+    /** A Material icon (the profile's plan and Remove ads rows). */
+    public static x1.f_2 D() {
+        return star;
     }
 }

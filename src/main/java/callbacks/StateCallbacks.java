@@ -4,7 +4,7 @@ import ui.state.w0_2;
 
 /**
  * onFocusChanged callbacks of the side menu: kind 17 keeps the menu expanded while it or an entry
- * has focus, kind 18 marks an entry as focused.
+ * has focus, kind 18 marks an entry or a profile row as focused.
  */
 public final class StateCallbacks implements r9.c_2 {
     public final w0_2 state;

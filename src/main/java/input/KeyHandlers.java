@@ -1,8 +1,8 @@
 package input;
 
 /**
- * onKeyEvent handlers of the side menu (kind 26) and its entries (kind 27): keys are left to focus
- * movement and the entries' clicks.
+ * onKeyEvent handlers of the side menu (kind 26) and its entries and the profile's rows (kind 27):
+ * keys are left to focus movement and the entries' clicks.
  */
 public final class KeyHandlers implements r9.c_2 {
     public final int kind;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONArray
@@ -44,6 +45,14 @@ class LicenseRepository(
 
     private val _licenseState = MutableStateFlow<LicenseState>(LicenseState.Unknown)
     val licenseState: StateFlow<LicenseState> = _licenseState.asStateFlow()
+
+    /** The entitlement as the profile reads it. */
+    @JvmField val subscriptionState: StateFlow<SubscriptionState> = entitlement
+
+    /** The licence state's settings; no ad offer while the state is unknown. */
+    @JvmField val settings: StateFlow<ApiSettings> = licenseState
+        .map { (it as? LicenseState.Known)?.settings ?: ApiSettings(null) }
+        .stateIn(scope, SharingStarted.Eagerly, ApiSettings(null))
 
     private var subscriptions: List<Plan> = emptyList()
 

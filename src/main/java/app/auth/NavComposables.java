@@ -10,7 +10,7 @@ import ui.state.f0_2;
 
 /**
  * Destination contents of the navigation graph: kind 0 is the sign-in screen, kind 1 the Sources
- * picker, kind 3 the paywall.
+ * picker, kind 2 the profile, kind 3 the paywall.
  */
 public final class NavComposables implements Function4 {
     public final navgraph.RouteController navController;
@@ -40,6 +40,22 @@ public final class NavComposables implements Function4 {
                 // The side menu's account entry opens the profile; a library kind returns to the library.
                 SourcesScreenKt.SourcesScreen(() -> {
                     this.navController.navigate("profile");
+                    return d9.m_2.a;
+                }, kind -> {
+                    AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);
+                    return d9.m_2.a;
+                }, composer, 0);
+                break;
+            case 2:
+                // Back leaves the profile; Remove ads opens the paywall and Sources the picker.
+                app.ui.profile.ProfileScreenKt.ProfileScreen(() -> {
+                    this.navController.popBackStack();
+                    return d9.m_2.a;
+                }, () -> {
+                    this.navController.navigate("paywall");
+                    return d9.m_2.a;
+                }, () -> {
+                    this.navController.navigate("chats");
                     return d9.m_2.a;
                 }, kind -> {
                     AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);

@@ -43,6 +43,21 @@ public abstract class AppTheme {
 
     public static final long onPrimaryColor = r_2.c;
 
+    public static final long textPrimary = y_2.e(0xFFFFFFFFL);
+
+    public static final long textSecondary = y_2.e(0xFFB3B3B3L);
+
+    public static final long accent = y_2.e(0xFF2AABEEL);
+
+    /** Content on a focused row: dark on the light focusedSurface. */
+    public static final long focusedContent = y_2.e(0xFF0F0F0FL);
+
+    public static final long focusedSurface = y_2.e(0xFFFFFFFFL);
+
+    public static final long surface = y_2.e(0xFF1E1E1EL);
+
+    public static final long iconBackground = y_2.e(0xFF2E2E2EL);
+
     public static final long getOnPrimary() {
         return getOnPrimaryDefault;
     }

@@ -16,4 +16,14 @@ public abstract class Spacings {
     public static final float medium = 16.0f;
 
     public static final float small = 8.0f;
+
+    public static final float contentPadding = 24.0f;
+
+    public static final float sectionSpacing = 32.0f;
+
+    public static final float itemSpacing = 12.0f;
+
+    public static final float rowSpacing = 16.0f;
+
+    public static final float rowPaddingVertical = 12.0f;
 }

@@ -10,17 +10,19 @@ import app.api.SubscriptionActive;
 import app.api.SubscriptionState;
 import app.auth.AppContextKt;
 import app.auth.SuspendAction;
-import app.chats.ChatScanner;
-import app.chats.ModifierCallback;
+// TEMP import app.chats.ChatScanner;
 import app.common.ListBuilder;
 import app.media.ui.ProfileComposables;
 import app.media.ui.ProfileData;
 import app.tasks.AdRemovalEffect;
 import app.ui.common.InvokeAction;
-import app.ui.focus.FocusUpdater;
 import app.ui.restart.ProfileScreenUpdate;
+import callbacks.StateCallbacks;
+import input.KeyHandlers;
+import ui.UserNames;
 import ui.style.AppTheme;
-import app.ui.theme.AvatarKt;
+import ui.style.AvatarDefaults;
+import ui.style.AvatarImage;
 import app.ui.theme.Dimensions;
 import ui.style.IconSizes;
 import ui.style.Icons;
@@ -103,7 +105,7 @@ public abstract class ProfileScreenKt {
             l2_2 planState = u9.a_2.m(app.billing().subscriptionState, composer);
             l2_2 settingsState = u9.a_2.m(app.billing().settings, composer);
             l2_2 sourceIdsState = u9.a_2.l(app.sources().sourceIds, w_2.i, composer);
-            l2_2 scanningState = u9.a_2.m(((ChatScanner) app.chatScanner.getValue()).scanning, composer);
+            l2_2 scanningState = u9.a_2.m(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), composer); // TEMP until App.chatScanner lands
             // onExit's slot reads 4 only when it changed. Then the back action must be rebuilt so
             // it does not keep calling an old onExit.
             int exitChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -193,7 +195,7 @@ public abstract class ProfileScreenKt {
             p_2.y(composer, applyHash);
             k2.e_2 setModifier = f_2.c;
             p_2.C(rootModifier, setModifier, composer);
-            float railWidth = ProfileComposables.railWidth;
+            float railWidth = ProfileComposables.avatarSize;
             float contentPadding = Spacings.contentPadding;
             float paddingEnd = Dimensions.screenPaddingEnd;
             float paddingVertical = Dimensions.screenPaddingVertical;
@@ -248,12 +250,12 @@ public abstract class ProfileScreenKt {
             TdApi.User avatarUser = (TdApi.User) userState.getValue();
             String avatarName;
             if (avatarUser != null) {
-                avatarName = AvatarKt.displayName(avatarUser);
+                avatarName = UserNames.displayName(avatarUser);
             } else {
                 avatarName = null;
             }
             // When no user is loaded yet, Avatar gets an empty name rather than null.
-            AvatarKt.Avatar(thumbnail, avatarName == null ? "" : avatarName, IconSizes.avatar, composer, 0);
+            AvatarImage.show(thumbnail, avatarName == null ? "" : avatarName, AvatarDefaults.Placeholder, composer, 0);
             w.b_2.b(q0_2.i(companion, contentPadding), composer);
             u_2 namePolicy = w.s_2.a(top, start, composer, 0);
             long nameKey = composer.T;
@@ -273,7 +275,7 @@ public abstract class ProfileScreenKt {
             TdApi.User nameUser = (TdApi.User) userState.getValue();
             String name;
             if (nameUser != null) {
-                name = AvatarKt.displayName(nameUser);
+                name = UserNames.displayName(nameUser);
             } else {
                 name = null;
             }
@@ -286,7 +288,7 @@ public abstract class ProfileScreenKt {
                 composer.Y(126329089);
             }
             composer.p(false);
-            z0_2.b(name, null, AppTheme.textPrimary, Typography.titleSize, z2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+            z0_2.b(name, null, AppTheme.textPrimary, Typography.titleFontSize, z2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             TdApi.User usernameUser = (TdApi.User) userState.getValue();
             TdApi.Usernames usernames;
             String[] activeUsernames;
@@ -305,7 +307,7 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.Y(-378461425);
                 // The username is shown with an "@" prefix and in the secondary text colour.
-                z0_2.b("@".concat(username), null, AppTheme.textSecondary, Typography.bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                z0_2.b("@".concat(username), null, AppTheme.textSecondary, Typography.bodyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262122);
                 composer.p(false);
             }
@@ -442,7 +444,7 @@ public abstract class ProfileScreenKt {
             // Moving left by 6 puts onSources' slot (0x380) at 0xE000 and onKind's slot (0x1C00)
             // at 0x70000, which are their places in SideMenu's bits.
             int shifted = dirty << 6;
-            ProfileComposables.ProfileScreen(ProfileData.INSTANCE, sourceCount, scanning, menuAction, onSources, onKind, composer, 0x70000 & shifted | (0xe000 & shifted | 0xc06));
+            ProfileComposables.ProfileScreen(ProfileData.INSTANCE, sourceCount, scanning, menuAction, onSources, onKind, (u0.f0_2) composer, 0x70000 & shifted | (0xe000 & shifted | 0xc06));
             composer.p(true);
         } else {
             composer.T();
@@ -566,13 +568,13 @@ public abstract class ProfileScreenKt {
             k1.p_2 withBackground = q.l_2.g(clipped, rowBackground, rectangle);
             Object focusHandler = composer.N();
             if (focusHandler == empty) {
-                focusHandler = new FocusUpdater(focused, 10);
+                focusHandler = new StateCallbacks(focused, 18);
                 composer.i0(focusHandler);
             }
             k1.p_2 focusTracked = p1.d_2.t(withBackground, (c_2) focusHandler);
             Object eventHandler = composer.N();
             if (eventHandler == empty) {
-                eventHandler = new ModifierCallback(17);
+                eventHandler = new KeyHandlers(27);
                 composer.i0(eventHandler);
             }
             k1.p_2 eventHandled = p1.d_2.i(focusTracked, (c_2) eventHandler);
@@ -617,7 +619,7 @@ public abstract class ProfileScreenKt {
             p_2.y(composer, applyHash);
             k2.e_2 setModifier = f_2.c;
             p_2.C(rowMaterialized, setModifier, composer);
-            k1.p_2 iconBox = o1.f_2.a(q0_2.f(companion, IconSizes.iconBox), Shapes.iconBox);
+            k1.p_2 iconBox = o1.f_2.a(q0_2.f(companion, IconSizes.largeSize), Shapes.iconBox);
             long iconBackground;
             if ((Boolean) focused.getValue()) {
                 iconBackground = r_2.b(0.08F, AppTheme.focusedContent);
@@ -640,7 +642,7 @@ public abstract class ProfileScreenKt {
             p_2.C(iconBoxLocals, setLocals, composer);
             o4.d_2.t(iconBoxHash, composer, setHash, composer, applyHash);
             p_2.C(iconBoxMaterialized, setModifier, composer);
-            k1.p_2 iconModifier = q0_2.f(companion, IconSizes.icon);
+            k1.p_2 iconModifier = q0_2.f(companion, IconSizes.smallSize);
             l2_2 focusedState = focused;
             r0.l_2.b(icon, null, iconModifier, contentColor, composer, dirty & 0xe | 0x30, 0);
             composer.p(true);
@@ -666,7 +668,7 @@ public abstract class ProfileScreenKt {
             p_2.C(textLocals, setLocals, composer);
             o4.d_2.t(textHash, composer, setHash, composer, applyHash);
             p_2.C(textMaterialized, setModifier, composer);
-            long titleSize = Typography.bodySize;
+            long titleSize = Typography.bodyFontSize;
             z2.j_2 fontWeight = z2.j_2.m;
             // dirty >> 3 moves the title slot (0x70) down to 0xe, the text's first slot. The title
             // is limited to one line and the subtitle to two.
@@ -676,7 +678,7 @@ public abstract class ProfileScreenKt {
                 composer.Y(1448705023);
                 // While the row is focused, the subtitle ignores subtitleColor and uses the
                 // focused content colour at 70% alpha.
-                z0_2.b(rowSubtitle, null, ((Boolean) focusedState.getValue()).booleanValue() ? r_2.b(0.7F, AppTheme.focusedContent) : subtitleColor, Typography.captionSize, null, 0L,
+                z0_2.b(rowSubtitle, null, ((Boolean) focusedState.getValue()).booleanValue() ? r_2.b(0.7F, AppTheme.focusedContent) : subtitleColor, Typography.captionFontSize, null, 0L,
                         null, 0L, 2, false, 2, 0, null, composer, dirty >> 9 & 0xe, 24960, 241642);
                 composer.p(false);
             } else {
@@ -689,7 +691,7 @@ public abstract class ProfileScreenKt {
             if (rowOnClick != null) {
                 composer.Y(283678989);
                 w.b_2.b(q0_2.i(companion, rowSpacing), composer);
-                z0_2.b("\u203a", null, contentColor, Typography.largeSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
+                z0_2.b("\u203a", null, contentColor, Typography.headlineFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
                 composer.p(false);
             } else {
                 composer.Y(283825061);

@@ -1,0 +1,53 @@
+package app.auth;
+
+import d9.m_2;
+
+import dev.brilafen.App;
+
+import j9.i_2;
+
+/**
+ * Kind 1: the profile page's load task, which publishes the cached entitlement and licence state,
+ * so the plan and the ad offer shown are the newest the app holds.
+ */
+public final class SuspendAction extends i_2 implements r9.e_2 {
+    public final App app;
+    public final int kind;
+    public int label;
+
+    public SuspendAction(App app, h9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final h9.c_2 p(h9.c_2 continuation, Object obj) {
+        return new SuspendAction(this.app, continuation, this.kind);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((SuspendAction) p((h9.c_2) obj2, obj)).s(m_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                u9.a_2.T(obj);
+                this.label = 1;
+                if (this.app.licenseRepository().publishCachedEntitlement(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                u9.a_2.T(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return m_2.a;
+    }
+}

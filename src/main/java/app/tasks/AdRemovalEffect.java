@@ -1,0 +1,40 @@
+package app.tasks;
+
+import d9.m_2;
+
+import j9.i_2;
+
+import p1.x_2;
+
+/**
+ * Focuses the Remove ads row when it is shown, else the plan row.
+ */
+public final class AdRemovalEffect extends i_2 implements r9.e_2 {
+    public final boolean showAdRemoval;
+    public final x_2 adFocus;
+    public final x_2 planFocus;
+
+    public AdRemovalEffect(boolean showAdRemoval, x_2 adFocus, x_2 planFocus, h9.c_2 continuation) {
+        super(2, continuation);
+        this.showAdRemoval = showAdRemoval;
+        this.adFocus = adFocus;
+        this.planFocus = planFocus;
+    }
+
+    @Override
+    public final h9.c_2 p(h9.c_2 continuation, Object obj) {
+        return new AdRemovalEffect(this.showAdRemoval, this.adFocus, this.planFocus, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((AdRemovalEffect) p((h9.c_2) obj2, obj)).s(m_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        u9.a_2.T(obj);
+        (this.showAdRemoval ? this.adFocus : this.planFocus).a();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.profile;
+
+/**
+ * Restart callback for ProfileScreenKt.ProfileRow with the captured arguments and default bits.
+ */
+public final class ProfileRowUpdate implements r9.e_2 {
+    public final x1.f_2 icon;
+    public final String title;
+    public final k1.p_2 modifier;
+    public final String subtitle;
+    public final long subtitleColor;
+    public final r9.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ProfileRowUpdate(x1.f_2 icon, String title, k1.p_2 modifier, String subtitle, long subtitleColor, r9.a_2 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.subtitleColor = subtitleColor;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ProfileScreenKt.ProfileRow(this.icon, this.title, this.modifier, this.subtitle, this.subtitleColor, this.onClick, (ui.state.f0_2) composer,
+                ui.state.ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return d9.m_2.a;
+    }
+}
