@@ -1,6 +1,6 @@
 // Stand-in for a merged class of the app's Compose helpers (obfuscated name): b is the app's button
-// (a "button" node with onClick and enabled, its label as a "text" child), D a Material icon. The Java arguments are
-// compacted: the $default mask counts the original parameters (modifier bit 2, enabled bit 4).
+// (a "button" node with onClick and enabled, its label as a "text" child). The Java arguments are
+// compacted: the $default mask counts the original parameters (modifier bit 2, enabled bit 4). D is a Material icon.
 package j2;
 
 public final class b_2 {
@@ -25,5 +25,15 @@ public final class b_2 {
     /** A Material icon (the profile's plan and Remove ads rows). */
     public static x1.f_2 D() {
         return star;
+    }
+
+    /** Coil's DecodeUtils.computeDstSize: no target size is known here, so the source size (width, height packed). */
+    public static long u(int srcWidth, int srcHeight, x7.h_2 size, x7.g_2 scale, x7.h_2 maxSize) {
+        return ((long) srcWidth << 32) | (srcHeight & 0xffffffffL);
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier for the destination from u. */
+    public static double v(int srcWidth, int srcHeight, int dstWidth, int dstHeight, x7.g_2 scale, x7.h_2 maxSize) {
+        return Math.min((double) dstWidth / srcWidth, (double) dstHeight / srcHeight);
     }
 }

@@ -20,4 +20,9 @@ public final class o0_2 {
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** TextRange.length */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
 }

@@ -10,7 +10,7 @@ import app.api.SubscriptionActive;
 import app.api.SubscriptionState;
 import app.auth.AppContextKt;
 import app.auth.SuspendAction;
-// TEMP import app.chats.ChatScanner;
+import app.chats.ChatScanner;
 import app.common.ListBuilder;
 import app.media.ui.ProfileComposables;
 import app.media.ui.ProfileData;
@@ -105,7 +105,7 @@ public abstract class ProfileScreenKt {
             l2_2 planState = u9.a_2.m(app.billing().subscriptionState, composer);
             l2_2 settingsState = u9.a_2.m(app.billing().settings, composer);
             l2_2 sourceIdsState = u9.a_2.l(app.sources().sourceIds, w_2.i, composer);
-            l2_2 scanningState = u9.a_2.m(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), composer); // TEMP until App.chatScanner lands
+            l2_2 scanningState = u9.a_2.m(((ChatScanner) app.chatScanner.getValue()).getLoading(), composer);
             // onExit's slot reads 4 only when it changed. Then the back action must be rebuilt so
             // it does not keep calling an old onExit.
             int exitChanged = (dirty & 0xe) == 4 ? 1 : 0;
