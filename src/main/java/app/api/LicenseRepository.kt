@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONArray
@@ -50,10 +49,10 @@ class LicenseRepository(
     /** The entitlement as the profile reads it. */
     @JvmField val subscriptionState: StateFlow<SubscriptionState> = entitlement
 
-    /** The licence state's settings; no ad offer while the state is unknown. */
-    @JvmField val settings: StateFlow<ApiSettings> = licenseState
-        .map { (it as? LicenseState.Known)?.settings ?: ApiSettings(null) }
-        .stateIn(scope, SharingStarted.Eagerly, ApiSettings(null))
+    private val _settings = MutableStateFlow(ApiSettings(null))
+
+    /** The licence state's settings, set with it; no ad offer while the state is unknown. */
+    @JvmField val settings: StateFlow<ApiSettings> = _settings.asStateFlow()
 
     private var subscriptions: List<Plan> = emptyList()
 
@@ -100,6 +99,7 @@ class LicenseRepository(
         _licenseState.value = prefs.loadAppConfig()
             ?.let { raw -> runCatching { parseLicenseState(JSONObject(raw)) }.getOrNull() }
             ?: LicenseState.Unknown
+        _settings.value = (_licenseState.value as? LicenseState.Known)?.settings ?: ApiSettings(null)
         // This runs after the state update, so a missing user still refreshes the license state.
         val chatId = prefs.loadCurrentUser()
             ?: return NoEntitlement
@@ -182,6 +182,7 @@ class LicenseRepository(
             editStore(prefs.database, PrefsWriteAction(ent.json, null, 1))
             editStore(prefs.database, LoadPageAction(ent.id, ent.expiry, null, 2))
             _licenseState.value = ent.state
+            _settings.value = (ent.state as? LicenseState.Known)?.settings ?: ApiSettings(null)
             _entitlement.value = EntitlementFactory.create(ent.id, ent.expiry, ent.plans, System.currentTimeMillis())
         } catch (e: Exception) {
             Log.w("tgTV/license", "entitlement sync failed; falling back to cache", e)
