@@ -1,5 +1,5 @@
 // Stand-in for Compose library composables under a readable name; SourcesHeader and SourceSection are only restarted by
-// ContentSlot and MediaItemComposable, which nothing composes here.
+// ContentSlot and MediaItemComposable, which nothing composes here. Also kotlin.time's millisecond duration encoding.
 package sources.ui;
 
 public final class SourcesScreen {
@@ -12,5 +12,16 @@ public final class SourcesScreen {
     public static void SourceSection(Object key, java.util.List items, functions.Dispatcher header, functions.Function2 onClick,
             functions.Dispatcher footer, layout.MediaParams params, functions.Function2 trailing, ui.state.Composer composer,
             int changed, int count) {
+    }
+
+    /** A duration stored in milliseconds: the value shifted left once, with the low bit set. */
+    public static long encodeDuration(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** Adds two millisecond values, clamped to the range a millisecond duration can hold. */
+    public static long saturatingAdd(long a, long b) {
+        long max = 4611686018427387903L;
+        return Math.max(-max, Math.min(max, a + b));
     }
 }

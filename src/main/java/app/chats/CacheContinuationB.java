@@ -21,6 +21,6 @@ public final class CacheContinuationB extends ContinuationImpl
         this.result = result;
         // The sign bit of label marks a resumption of loadLastChat.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadLastChat(this);
+        return this.this$0.loadLastChatRef(this);
     }
 }

@@ -226,7 +226,7 @@ class ChatCatalog(
     }
 
     // One SearchChatMessages page for a single filter at the given cursor.
-    internal suspend fun searchMessagesPage(
+    suspend fun searchMessagesPage(
         filter: TdApi.SearchMessagesFilter,
         fromMessageId: Long,
     ): TdApi.FoundChatMessages {

@@ -41,7 +41,8 @@ class ChatScanner(
      * Conflated, so a burst of updates collapses into one pending rebuild instead of queueing
      * many.
      */
-    private val refreshSignal = Channel<Unit>(Channel.CONFLATED)
+    @JvmField
+    val refreshSignal = Channel<Unit>(Channel.CONFLATED)
     private val refreshMutex = Mutex()
 
     init {
@@ -61,7 +62,7 @@ class ChatScanner(
         }
     }
 
-    internal suspend fun scanChat(chatId: Long) {
+    suspend fun scanChat(chatId: Long) {
         val catalog = catalogFor(chatId)
         try {
             catalog.scan()

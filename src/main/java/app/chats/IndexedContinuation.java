@@ -25,6 +25,6 @@ public final class IndexedContinuation extends ContinuationImpl
         this.result = result;
         // The sign bit of label tells refresh to resume from the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(this);
+        return this.this$0.refreshHead(this);
     }
 }

@@ -27,6 +27,6 @@ public final class JsonReadContinuation extends ContinuationImpl
         this.result = result;
         // The sign bit of label marks this call as a resumption, so the saved state is reused.
         this.label |= Integer.MIN_VALUE;
-        return TelemetryUploader.loadQueuedEvents(this.this$0, null, this);
+        return this.this$0.loadQueuedEvents(this);
     }
 }

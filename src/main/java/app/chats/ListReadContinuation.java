@@ -28,6 +28,6 @@ public final class ListReadContinuation extends ContinuationImpl
         this.result = result;
         // The sign bit of label tells flushEvents to resume from this state.
         this.label |= Integer.MIN_VALUE;
-        return TelemetryUploader.flushEvents(this.this$0, this);
+        return this.this$0.flushEvents(this);
     }
 }

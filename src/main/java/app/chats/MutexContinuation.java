@@ -23,6 +23,6 @@ public final class MutexContinuation extends ContinuationImpl
         this.result = result;
         // The sign bit of label marks a resumption of reload.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reload(this);
+        return this.this$0.scan(this);
     }
 }

@@ -23,6 +23,6 @@ public final class OffsetContinuation extends ContinuationImpl
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The 0L argument is not used on resumption. J$0 holds the saved value.
-        return ChatScanner.getMiniThumb(this.this$0, 0L, this);
+        return this.this$0.loadMore(0L, this);
     }
 }

@@ -23,6 +23,6 @@ public final class OwnerContinuationB extends ContinuationImpl
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The 0L argument is not used on resumption. The saved state drives the call.
-        return this.this$0.fetchChat(0L, this);
+        return this.this$0.scanChat(0L, this);
     }
 }

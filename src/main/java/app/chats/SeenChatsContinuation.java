@@ -26,6 +26,6 @@ public final class SeenChatsContinuation extends ContinuationImpl
         this.result = result;
         // The sign bit of label marks a resumption of runLocked.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runLocked(null, this);
+        return this.this$0.refresh(null, this);
     }
 }

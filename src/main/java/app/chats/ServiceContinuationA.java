@@ -21,6 +21,6 @@ public final class ServiceContinuationA extends ContinuationImpl
         this.result = result;
         // The sign bit of label marks a resumption of loadMoreMessages.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadMoreMessages(this);
+        return this.this$0.loadMore(this);
     }
 }

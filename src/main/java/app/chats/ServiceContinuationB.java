@@ -21,6 +21,6 @@ public final class ServiceContinuationB extends ContinuationImpl
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The null and 0L arguments are not used on resumption. State comes from this object.
-        return ChatCatalog.remoteSearch(this.this$0, null, 0L, this);
+        return this.this$0.searchMessagesPage(null, 0L, this);
     }
 }

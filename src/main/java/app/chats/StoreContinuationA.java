@@ -21,6 +21,6 @@ public final class StoreContinuationA extends ContinuationImpl
         this.result = result;
         // The sign bit of label marks a resumption of loadState.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadState(this);
+        return this.this$0.loadQueuedEvents(this);
     }
 }

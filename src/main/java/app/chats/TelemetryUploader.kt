@@ -20,7 +20,7 @@ class TelemetryUploader(
     // persisted list is never mutated by two of them at once.
     private val eventQueue = Mutex()
 
-    private suspend fun loadQueuedEvents(): List<JSONObject> {
+    suspend fun loadQueuedEvents(): List<JSONObject> {
         val json = prefs.loadToken() ?: return emptyList()
         // Stored text that does not parse yields an empty queue, and non-object entries are
         // dropped.

@@ -5,7 +5,7 @@ import da.FlowCollector;
 import h9.Continuation;
 
 /**
- * Turns every emission into a Unit signal on scanRequests.scanChat. The emitted value itself is
+ * Turns every emission into a Unit signal on scanRequests.refreshSignal. The emitted value itself is
  * ignored.
  */
 public final class UnitCollector implements FlowCollector
@@ -24,10 +24,10 @@ public final class UnitCollector implements FlowCollector
         // Every kind takes the same action. scanChat only picks a branch.
         switch (scanChat) {
             case 0:
-                this.scanRequests.scanChat.v(Unit.a);
+                this.scanRequests.refreshSignal.offer(Unit.a);
                 return Unit.a;
             default:
-                this.scanRequests.scanChat.v(Unit.a);
+                this.scanRequests.refreshSignal.offer(Unit.a);
                 return Unit.a;
         }
     }

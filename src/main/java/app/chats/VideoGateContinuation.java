@@ -24,6 +24,6 @@ public final class VideoGateContinuation extends ContinuationImpl
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The null argument is not used on resumption. The video is in L$0.
-        return ChatCatalog.onNewMessage(this.this$0, null, this);
+        return this.this$0.onNewMessage(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.image
 import android.graphics.ImageDecoder
 import app.classifier.BlockingCall
 import app.imaging.WrappedBitmap
-import app.request.ImageOptions
+import app.request.Options as ImageOptions
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
