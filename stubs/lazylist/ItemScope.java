@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyItemScopeImpl under a readable name (fillParentMaxSize sizes).
 package lazylist;
 
-public class ItemScope implements z.h_2 {
+public class ItemScope implements z.h_2, lazy.LazyItemScope {
     public Object maxWidthState;
     public Object maxHeightState;
 

@@ -11,7 +11,7 @@ public final class LazyRows {
             ui.state.f0_2 composer, int changed, int defaults) {
         composer.Y(-1119446040);
         composer.startNode("layout", ui.StandIn.modifier(modifier, defaults, 1));
-        lazylist.ListScope scope = new lazylist.ListScope();
+        lazylist.ListScope scope = new lazy.LazyListScope();
         ui.StandIn.invoke1(content, scope);
         scope.composeAll(composer);
         composer.p(true);

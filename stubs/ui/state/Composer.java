@@ -13,4 +13,21 @@ public class Composer extends u0.f0_2 {
     public void skipToGroupEnd() {
         T();
     }
+
+    public Object rememberedValue() {
+        Object value = N();
+        return value == u0.j_2.a ? runtime.ComposerConstants.EMPTY : value;
+    }
+
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
 }

@@ -96,23 +96,6 @@ public class ComposerScope extends Composer {
     }
 
     /** rememberedValue: the empty slot reads as runtime.ComposerConstants.EMPTY under this name. */
-    public Object rememberedValue() {
-        Object value = N();
-        return value == u0.j_2.a ? runtime.ComposerConstants.EMPTY : value;
-    }
-
-    public void updateRememberedValue(Object value) {
-        i0(value);
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
     public boolean changedBoolean(boolean value) {
         return g(value);
     }

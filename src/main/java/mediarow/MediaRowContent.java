@@ -12,7 +12,8 @@ import lazylist.ListScope;
 import lazylist.ListState;
 
 /**
- * LazyRow content of a media rail: one card per entry, then the See-all tile when onSeeAll is set.
+ * LazyRow content of a media rail: a card for each of the first 12 entries, then the See-all tile when
+ * onSeeAll is set and there are more.
  * The scope and list state are kept for scrolling a focused card into view, which the stand-in row
  * does not need (every item is composed).
  */
@@ -41,11 +42,12 @@ public final class MediaRowContent implements Dispatcher {
         ListScope LazyRow = (ListScope) obj;
         s9.j_2.e(LazyRow, "$this$LazyRow");
         List list = this.entries;
-        LazyRow.items(list.size(), null, null, new composer.ComposableBlock(-1091073711, true,
+        // A rail shows its first 12 cards; the See-all tile follows only when there are more (as LazyRowContent).
+        LazyRow.items(Math.min(list.size(), 12), null, null, new composer.ComposableBlock(-1091073711, true,
                 new MediaCardContent(list, this.progressOf, this.onPlay, this.autoFocus)));
         Function0 seeAll = this.onSeeAll;
         // The tile is last, so D-pad right past the newest cards reaches it.
-        if (seeAll != null) {
+        if (seeAll != null && list.size() > 12) {
             LazyRow.item("see_all", null, new composer.ComposableBlock(1937421570, true, new SeeAllContent(seeAll)));
         }
         return d9.m_2.a;

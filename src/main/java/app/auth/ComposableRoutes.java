@@ -18,9 +18,8 @@ import ui.state.f0_2;
 import ui.state.l2_2;
 
 /**
- * Destination contents that share the playlist state: kind 0 is the player, kind 1 the library.
- * Both screens join the graph with their own work; until the library's does, kind 1 shows the side
- * menu alone.
+ * Destination contents that share the playlist state: kind 0 is the player, kind 1 the library home
+ * with the side menu over it.
  */
 public final class ComposableRoutes implements Function4 {
     public final navgraph.RouteController navController;
@@ -37,6 +36,7 @@ public final class ComposableRoutes implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         if (this.kind == 1) {
             f0_2 composer = (f0_2) composerArg;
+            app.media.ui.MediaHome.show(this.navController, this.sharedState, entry, composer);
             App app = AppContextKt.asApp((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             l2_2 selection = u9.a_2.l(app.getChats().selection, e9.w_2.i, composer);
             ProfileComposables.ProfileScreen(new LibraryKey(ContentModel.ALL), ((Set) selection.getValue()).size(), false, () -> {
@@ -46,7 +46,8 @@ public final class ComposableRoutes implements Function4 {
                 this.navController.navigate("chats");
                 return d9.m_2.a;
             }, kind -> {
-                AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);
+                // The menu lies over the library: the kind goes to this entry, as reportMediaKind does from others.
+                ((androidx.lifecycle.i0_2) ((v6.j_2) entry).q.getValue()).a("media.kind", ((ContentModel) kind).name());
                 return d9.m_2.a;
             }, (u0.f0_2) composer, 0);
         }

@@ -55,7 +55,7 @@ public final class RailSection implements Function3 {
                         objRememberedValue = new ClickAction(this.onCreate, strStringResource, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    MediaUiUtils.MediaSection(strStringResource, this.items, this.onClick, this.onLongClick, (Function0) objRememberedValue, true, composer, 0);
+                    MediaUiUtils.mediaRow(strStringResource, this.items, this.onClick, this.onLongClick, (Function0) objRememberedValue, true, (ui.state.ComposerScope) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class RailSection implements Function3 {
                         objRememberedValue2 = new ClickAction(this.onCreate, strStringResource2, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    MediaUiUtils.MediaSection(strStringResource2, this.items, this.onClick, this.onLongClick, (Function0) objRememberedValue2, true, composer2, 0);
+                    MediaUiUtils.mediaRow(strStringResource2, this.items, this.onClick, this.onLongClick, (Function0) objRememberedValue2, true, (ui.state.ComposerScope) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class RailSection implements Function3 {
                         objRememberedValue3 = new ClickAction(this.onCreate, strStringResource3, 0);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    MediaUiUtils.MediaSection(strStringResource3, this.items, this.onClick, this.onLongClick, (Function0) objRememberedValue3, true, composer3, 0);
+                    MediaUiUtils.mediaRow(strStringResource3, this.items, this.onClick, this.onLongClick, (Function0) objRememberedValue3, true, (ui.state.ComposerScope) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

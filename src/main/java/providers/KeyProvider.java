@@ -1,0 +1,20 @@
+package providers;
+
+import java.util.Map;
+
+/** Key (23) and content type (24) of a chat's row on the home: entries are chatId -> items. */
+public final class KeyProvider implements r9.c_2 {
+    public final int kind;
+
+    public KeyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object entry) {
+        if (this.kind == 23) {
+            return "chat:" + ((Map.Entry) entry).getKey();
+        }
+        return "chat";
+    }
+}
