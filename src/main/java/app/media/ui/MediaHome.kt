@@ -24,7 +24,7 @@ import ui.state.p_2
  */
 object MediaHome {
     /** Videos at least this long, in seconds, go to the Long rail. */
-    const val LONG_SECONDS = 20 * 60
+    const val LONG_SECONDS = 3 * 60
 
     @JvmStatic
     fun show(nav: navgraph.RouteController, playlist: state.MutableValue, entry: Any?, composer: f0_2) {
@@ -62,6 +62,8 @@ object MediaHome {
             AuthUi.openPlayer(nav as v6.z_2, item as LibraryItem, null)
         }
         val view = remember(composer) { p_2.v(null) }
+        val gridState = remember(composer) { z.t() }
+        val loading = u9.a_2.m(scanner.loading, composer)
         val saved = (entry as? v6.j_2)?.q?.value as? androidx.lifecycle.i0_2
         val kind = saved?.let { u9.a_2.m(it.getStateFlow("media.kind", null), composer).value as String? }
         if (kind != null) {
@@ -72,10 +74,13 @@ object MediaHome {
         val shown = view.value
         if (shown == null) {
             val sources = chats.filter { it.id in chosen }
+            composer.Y(-1406302391)
             navui.LazyRows.lazyRow(k1.m_2.b, null, null, null, null, null, true, null,
                 MediaListScreen(continued, long, sources, perChat, progressOf, onPlay, onNavigate, all), composer, 0, 0)
+            composer.p(false)
             return
         }
+        composer.Y(-1406302392)
         val (title, items) = when (shown) {
             is RailEvent -> shown.title to when (shown.kind) {
                 RailKind.Continue -> continued
@@ -94,9 +99,6 @@ object MediaHome {
         }
         PaywallHelpers.BackHandler(true, { view.value = null }, composer, 0, 0)
         material.MediaText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-        val gridState = remember(composer) { z.t() }
-        @Suppress("UNCHECKED_CAST")
-        val loading = u9.a_2.m(scanner.loading, composer)
         val more = LoadMoreTrigger(gridState, 0, items.size, loading).b() as Boolean
         val chatIds = if (shown is ChatCommand) setOf(shown.chatId) else chosen
         val loadMore: suspend CoroutineScope.() -> Unit = { if (more) chatIds.forEach { launch { scanner.loadMore(it) } } }
@@ -106,6 +108,7 @@ object MediaHome {
             (scope as grid.LazyGridScope).items(items.size, null, null, GridCell(items, gridState, progressOf, onPlay))
             d9.m_2.a
         }, composer, 0)
+        composer.p(false)
     }
 
     /** A grid cell: the card, and as the focused cell the last one shown, which is what paging reads. */
