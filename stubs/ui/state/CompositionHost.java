@@ -330,9 +330,11 @@ public final class CompositionHost {
                 activity.onBackPressed();
                 return true;
             case KeyEvent.KEYCODE_DPAD_DOWN:
+                return moveFocusAcross(1);
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 return moveFocus(1);
             case KeyEvent.KEYCODE_DPAD_UP:
+                return moveFocusAcross(-1);
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 return moveFocus(-1);
             case KeyEvent.KEYCODE_DPAD_CENTER:
@@ -375,6 +377,42 @@ public final class CompositionHost {
             }
         }
         return false;
+    }
+
+    /** Up and down leave a lazy row (a "row" node) for the first focusable of the row before or after it. */
+    private boolean moveFocusAcross(int step) {
+        List<k2.g0_2> nodes = new ArrayList<>();
+        all(root, nodes);
+        nodes.removeIf(n -> !n.canFocus());
+        k2.g0_2 row = rowOf(focused());
+        if (row == null) {
+            return moveFocus(step);
+        }
+        int i = step > 0 ? nodes.size() - 1 : 0;
+        while (i >= 0 && i < nodes.size() && rowOf(nodes.get(i)) != row) {
+            i -= step;
+        }
+        i += step;
+        if (i < 0 || i >= nodes.size()) {
+            return false;
+        }
+        k2.g0_2 target = nodes.get(i);
+        k2.g0_2 targetRow = rowOf(target);
+        for (k2.g0_2 n : nodes) {
+            if (targetRow != null && rowOf(n) == targetRow) {
+                target = n;
+                break;
+            }
+        }
+        setFocus(target);
+        return true;
+    }
+
+    private static k2.g0_2 rowOf(k2.g0_2 node) {
+        while (node != null && !"row".equals(node.kind)) {
+            node = node.parent;
+        }
+        return node;
     }
 
     private boolean moveFocus(int step) {

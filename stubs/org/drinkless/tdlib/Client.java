@@ -1134,6 +1134,18 @@ public final class Client {
                         c.searchError = new TdApi.Error(se.optInt("code", 400), se.optString("message", "CHANNEL_PRIVATE"));
                     }
                     JSONArray messages = jc.optJSONArray("messages");
+                    JSONObject gen = jc.optJSONObject("generated");
+                    // A chat's run of numbered videos is made here from one pattern rather than listed.
+                    for (int n = 1; gen != null && n <= gen.getInt("count"); n++) {
+                        messages = messages != null ? messages : new JSONArray();
+                        messages.put(new JSONObject().put("id", n).put("kind", "video").put("mime", "video/mp4")
+                                .put("date", gen.getLong("firstDate") + gen.getLong("dateStep") * (n - 1))
+                                .put("caption", String.format(Locale.ROOT, gen.getString("caption"), n))
+                                .put("fileName", String.format(Locale.ROOT, gen.getString("fileName"), n))
+                                .put("fileId", gen.getInt("firstFileId") + n - 1)
+                                .put("size", gen.getLong("firstSize") + gen.getLong("sizeStep") * (n - 1))
+                                .put("duration", 10 + n % 50).put("width", 720).put("height", 1280));
+                    }
                     for (int k = 0; messages != null && k < messages.length(); k++) {
                         JSONObject jm = messages.getJSONObject(k);
                         MessageEntry m = new MessageEntry();

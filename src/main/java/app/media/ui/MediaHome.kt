@@ -75,8 +75,11 @@ object MediaHome {
         if (shown == null) {
             val sources = chats.filter { it.id in chosen }
             composer.Y(-1406302391)
-            navui.LazyRows.lazyRow(k1.m_2.b, null, null, null, null, null, true, null,
-                MediaListScreen(continued, long, sources, perChat, progressOf, onPlay, onNavigate, all), composer, 0, 0)
+            composer.startNode("layout", k1.m_2.b)
+            val column = lazy.LazyListScope()
+            MediaListScreen(continued, long, sources, perChat, progressOf, onPlay, onNavigate, all).invoke(column)
+            column.composeAll(composer)
+            composer.p(true)
             composer.p(false)
             return
         }
