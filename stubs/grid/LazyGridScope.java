@@ -2,4 +2,6 @@
 package grid;
 
 public class LazyGridScope extends lazylist.ListScope {
+    public final app.core.IntervalList intervals = new app.core.IntervalList(this);
+    public boolean hasCustomSpans;
 }

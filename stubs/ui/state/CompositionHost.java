@@ -254,7 +254,11 @@ public final class CompositionHost {
         all(root, nodes);
         for (k2.g0_2 n : nodes) {
             if (n.focusRequesters.contains(requester)) {
-                setFocus(n);
+                // A requester on a container focuses the first focusable node inside it.
+                List<k2.g0_2> inside = new ArrayList<>();
+                all(n, inside);
+                inside.removeIf(c -> !c.canFocus());
+                setFocus(n.canFocus() || inside.isEmpty() ? n : inside.get(0));
                 return true;
             }
         }

@@ -52,13 +52,18 @@ class LibraryHomeTest {
     }
 
     @Test
-    fun seeAllGridLoadsTheNextPageWhenFocusNearsTheEnd() {
+    fun seeAllGridPagesWhenFocusNearsTheEndAndRestoresFocusAfterPlaying() {
         val host = homeWith("Daily Shorts")
         await(host) { host.dump().contains("See all") }
         host.click("See all")
         await(host) { count(host) == 100 }
         host.focus("Daily short #35")
         await(host) { count(host) == 130 }
+        // Back from the player, the grid comes again with focus on the card that was played.
+        host.click("Daily short #35")
+        await(host) { count(host) == 0 }
+        v6.z_2.hosted()!!.b.popBackStack()
+        await(host) { host.dump().contains("> [clickable]\n  Daily short #35\n") }
         // Back returns to the rails: New and the chat's row, 12 cards each.
         host.key("back")
         await(host) { host.dump().contains("See all") }

@@ -53,18 +53,34 @@ object MediaHome {
         val watched = history.associateBy { it.fileId }
         val continued = history.mapNotNull { h -> all.firstOrNull { it.video.fileId == h.fileId } }
         val perChat = all.groupBy { it.video.chatId }.entries.sortedWith(MessageCountComparator())
-        val progressOf = functions.Dispatcher { row ->
-            val w = watched[(row as LibraryRow).item.fileId]
-            if (w != null && w.durationMs > 0 && w.positionMs > 0) (w.positionMs.toFloat() / w.durationMs).coerceIn(0f, 1f) else null
+        val progressOf = object : functions.Dispatcher, r9.c_2 {
+            override fun a(p1: Any?): Any? {
+                val w = watched[LibraryRow.of(p1).item.fileId]
+                return if (w != null && w.durationMs > 0 && w.positionMs > 0) (w.positionMs.toFloat() / w.durationMs).coerceIn(0f, 1f) else null
+            }
+
+            override fun invoke(p1: Any?): Any? = a(p1)
         }
-        val onPlay = functions.Function2 { item, list ->
-            playlist.value = list
-            AuthUi.openPlayer(nav as v6.z_2, item as LibraryItem, null)
-        }
-        val view = remember(composer) { p_2.v(null) }
-        val gridState = remember(composer) { z.t() }
-        val loading = u9.a_2.m(scanner.loading, composer)
         val saved = (entry as? v6.j_2)?.q?.value as? androidx.lifecycle.i0_2
+        // Counts the plays, so focus goes back to the played card when the library shows again.
+        val plays = keep(saved, "media.plays", composer) { p_2.v(0) }
+        // The play action: the list becomes the shared playlist, then the player opens the item.
+        val onPlay = object : functions.Function2, r9.e_2 {
+            override fun f(p1: Any?, p2: Any?): Any? {
+                playlist.value = p2
+                plays.value = plays.value as Int + 1
+                AuthUi.openPlayer(nav as v6.z_2, p1 as LibraryItem, null)
+                return d9.m_2.a
+            }
+
+            override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+        }
+        // The grid shown and its focused card live in the entry's saved state, so they outlast a visit to the player.
+        val view = keep(saved, "media.view", composer) { p_2.v(null) }
+        val focusedKey = keep(saved, "media.focus", composer) { p_2.v(null) }
+        val gridState = remember(composer) { grid.LazyGridState() }
+        val requester = remember(composer) { pointer.Cancellable() }
+        val loading = u9.a_2.m(scanner.loading, composer)
         val kind = saved?.let { u9.a_2.m(it.getStateFlow("media.kind", null), composer).value as String? }
         if (kind != null) {
             saved.remove("media.kind")
@@ -102,38 +118,33 @@ object MediaHome {
         }
         PaywallHelpers.BackHandler(true, { view.value = null }, composer, 0, 0)
         material.MediaText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        // Nothing is measured here: the focused card is taken as the last one shown.
+        val focusedIndex = items.indexOfFirst { d9.f_2(it.video.chatId, it.video.messageId) == focusedKey.value }
+        if (focusedIndex >= 0 && (gridState.g().m.lastOrNull() as z.n_2?)?.a != focusedIndex) {
+            gridState.f(z.m_2().apply { m = listOf(z.n_2(focusedIndex)) }, false, false)
+        }
         val more = LoadMoreTrigger(gridState, 0, items.size, loading).b() as Boolean
         val chatIds = if (shown is ChatCommand) setOf(shown.chatId) else chosen
         val loadMore: suspend CoroutineScope.() -> Unit = { if (more) chatIds.forEach { launch { scanner.loadMore(it) } } }
         @Suppress("UNCHECKED_CAST")
         p_2.f(listOf(more, items.size), loadMore as Function2<Any?, Any?, Any?>, composer)
-        w6.n_2.i(z.a_2(4), k1.m_2.b, gridState, null, null, null, null, true, null, r9.c_2 { scope ->
-            (scope as grid.LazyGridScope).items(items.size, null, null, GridCell(items, gridState, progressOf, onPlay))
-            d9.m_2.a
+        val restoreKey = (focusedKey.value as d9.f_2?)?.let { lang.IdRange(it.i, it.j) }
+        val route = nav.currentRoute()
+        val restore: suspend CoroutineScope.() -> Unit = { if (restoreKey != null && route == "media") requester.a() }
+        @Suppress("UNCHECKED_CAST")
+        p_2.f(listOf(restoreKey, route, plays.value), restore as Function2<Any?, Any?, Any?>, composer)
+        val scope = p_2.m(composer) as coroutines.ScopeHolder
+        w6.n_2.i(z.a_2(4), k1.m_2.b, gridState, null, null, null, null, true, null, r9.c_2 { grid ->
+            LazyGridContent(null, items, restoreKey, requester, focusedKey, 4, scope, gridState, progressOf, onPlay, loading)
+                .invoke(grid)
         }, composer, 0)
         composer.p(false)
     }
 
-    /** A grid cell: the card, and as the focused cell the last one shown, which is what paging reads. */
-    private class GridCell(
-        val items: List<LibraryItem>,
-        val gridState: z.t,
-        val progressOf: functions.Dispatcher,
-        val onPlay: functions.Function2,
-    ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(scope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
-            val composer = composerArg as f0_2
-            val onFocus = r9.c_2 { focus ->
-                if ((focus as p1.b0_2).a()) {
-                    gridState.f(z.m_2().apply { m = listOf(z.n_2(index as Int)) }, false, false)
-                }
-                d9.m_2.a
-            }
-            composer.startNode("layout", p1.d_2.t(k1.m_2.b, onFocus))
-            mediarow.MediaCardContent(items, progressOf, onPlay, false).invoke(scope, index, composer, 0)
-            composer.p(true)
-            return d9.m_2.a
-        }
+    /** A state kept in the entry's saved state when there is one, else remembered. */
+    private fun keep(saved: androidx.lifecycle.i0_2?, key: String, composer: f0_2, init: () -> ui.state.w0_2): ui.state.w0_2 {
+        if (saved == null) return remember(composer, init)
+        return saved.get(key) as ui.state.w0_2? ?: init().also { saved.a(key, it) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -73,7 +73,7 @@ public final class MessageListContent implements r9.g_2 {
             Object remembered = composer.N();
             u0.c_2 empty = u0.j_2.a;
             if (invalid || remembered == empty) {
-                remembered = new MessageVisibilityHandler(this.scope, it, this.pageSize, intValue, this.callback, this.theme);
+                remembered = new VisibilityChangeHandler(this.scope, it, this.pageSize, intValue, this.callback, this.theme);
                 composer.i0(remembered);
             }
             k1.p_2 positionedModifier;

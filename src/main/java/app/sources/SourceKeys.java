@@ -1,0 +1,19 @@
+package app.sources;
+
+import java.util.List;
+
+/** Lazy content types by index: the grid's video cells (kind 1) and a rail's pages (kind 4). */
+public final class SourceKeys implements r9.c_2 {
+    public final int kind;
+    public final List list;
+
+    public SourceKeys(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a(Object index) {
+        return this.kind == 1 ? "video" : "page";
+    }
+}
