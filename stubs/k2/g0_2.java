@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g0_2 {
+    /** ZComparator: nothing is placed here, so every node ties. */
+    public static final java.util.Comparator<g0_2> b0 = (a, b) -> 0;
     public final String kind;
     public g0_2 parent;
     public final List<g0_2> children = new ArrayList<>();
