@@ -27,6 +27,7 @@ public final class CompositionHost {
     private boolean scheduled;
     private boolean disposed;
     private String focusedPath;
+    private Object focusedRequester;
 
     public CompositionHost(Activity activity, Map<m2, Object> locals, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
@@ -35,6 +36,10 @@ public final class CompositionHost {
         this.provided.putAll(locals);
         active.add(this);
         compose();
+    }
+
+    public Composer composer() {
+        return composer;
     }
 
     public static CompositionHost current() {
@@ -93,8 +98,20 @@ public final class CompositionHost {
         return root;
     }
 
+    /** The focused node; one that carries a focus requester keeps focus when siblings before it come or go. */
     public k2.g0_2 focused() {
-        return focusedPath == null ? null : find(root, focusedPath);
+        k2.g0_2 node = focusedPath == null ? null : find(root, focusedPath);
+        if (focusedRequester != null && (node == null || !node.focusRequesters.contains(focusedRequester))) {
+            List<k2.g0_2> nodes = new ArrayList<>();
+            all(root, nodes);
+            for (k2.g0_2 n : nodes) {
+                if (n.focusRequesters.contains(focusedRequester)) {
+                    focusedPath = n.path;
+                    return n;
+                }
+            }
+        }
+        return node;
     }
 
     private static k2.g0_2 find(k2.g0_2 node, String path) {
@@ -120,6 +137,7 @@ public final class CompositionHost {
     // ---- the screen ----
 
     public String dump() {
+        focused();
         StringBuilder sb = new StringBuilder();
         dump(root, 0, sb);
         return sb.toString();
@@ -275,6 +293,7 @@ public final class CompositionHost {
             return;
         }
         focusedPath = target == null ? null : target.path;
+        focusedRequester = target == null || target.focusRequesters.isEmpty() ? null : target.focusRequesters.get(0);
         if (old != null) {
             notifyFocus(old, false);
         }
@@ -355,6 +374,26 @@ public final class CompositionHost {
             default:
                 return false;
         }
+    }
+
+    /** Holds a key for holdMs: down, the repeats Android sends while it is held (pass lets the time go by), up. */
+    public boolean key(String name, long holdMs, java.util.function.LongConsumer pass) {
+        flush();
+        int code = keyCode(name);
+        if (code < 0) {
+            return false;
+        }
+        long down = SystemClock.uptimeMillis();
+        boolean handled = dispatch(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+        int repeat = 0;
+        for (long t = android.view.ViewConfiguration.getKeyRepeatTimeout(); t <= holdMs;
+                t += android.view.ViewConfiguration.getKeyRepeatDelay()) {
+            pass.accept(down + t - SystemClock.uptimeMillis());
+            handled |= dispatch(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, ++repeat));
+        }
+        pass.accept(down + holdMs - SystemClock.uptimeMillis());
+        handled |= dispatch(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+        return handled;
     }
 
     private boolean dispatch(KeyEvent event) {

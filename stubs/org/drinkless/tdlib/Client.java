@@ -57,6 +57,7 @@ public final class Client {
     private static volatile String accountJson;
     private static volatile int chunkOverride;
     private static volatile int intervalOverride;
+    private static volatile boolean stalled;
     private static volatile int logVerbosityLevel = 1;
 
     private final ResultHandler updateHandler;
@@ -740,7 +741,7 @@ public final class Client {
     }
 
     private void step(FileEntry f) {
-        if (!f.active) {
+        if (!f.active || stalled) {
             return;
         }
         long end = f.limit > 0 ? Math.min(f.size, f.downloadOffset + f.limit) : f.size;
@@ -1026,6 +1027,11 @@ public final class Client {
         intervalOverride = Math.max(0, intervalMs);
     }
 
+    /** While stalled, downloads stay active but no byte arrives (a stalled connection). */
+    public static void stallDownloads(boolean on) {
+        stalled = on;
+    }
+
     /** Account data (the JSON format of account.json) used by the clients created after this call. */
     public static void setAccountJson(String json) {
         Account.parse(json);
@@ -1042,6 +1048,7 @@ public final class Client {
         OPTIMIZE_RUNS.set(0);
         chunkOverride = 0;
         intervalOverride = 0;
+        stalled = false;
         accountJson = null;
     }
 
@@ -1181,6 +1188,7 @@ public final class Client {
             f.sizeKnown = sizeKnown;
             f.kind = m.kind;
             f.chatId = c.id;
+            f.durationMs = m.duration * 1000L;
             String name = m.fileName == null || m.fileName.isEmpty() ? "file_" + f.id : m.fileName;
             if (!fileNames.add(name)) {
                 int dot = name.lastIndexOf('.');
@@ -1250,6 +1258,7 @@ public final class Client {
         boolean wroteInSession;
         long downloadOffset;
         long limit;
+        long durationMs;
         ScheduledFuture<?> task;
         final List<Waiter> waiters = new ArrayList<>();
 
@@ -1334,7 +1343,7 @@ public final class Client {
             byte[] b = new byte[BLOCK];
             new Random(id * 1_000_003L + index * 0x9E3779B97F4A7C15L).nextBytes(b);
             if (index == 0) {
-                byte[] header = ("TDLIB-STANDIN file=" + id + " size=" + size + " name=" + relativePath + "\n")
+                byte[] header = ("TDLIB-STANDIN file=" + id + " size=" + size + " name=" + relativePath + " duration=" + durationMs + "\n")
                         .getBytes(StandardCharsets.UTF_8);
                 System.arraycopy(header, 0, b, 0, Math.min(header.length, BLOCK));
             }

@@ -61,8 +61,8 @@ class LibraryHomeTest {
         await(host) { count(host) == 130 }
         // Back from the player, the grid comes again with focus on the card that was played.
         host.click("Daily short #35")
-        await(host) { count(host) == 0 }
-        v6.z_2.hosted()!!.b.popBackStack()
+        await(host) { v6.z_2.hosted()!!.currentRoute().startsWith("player") }
+        host.key("back")
         await(host) { host.dump().contains("> [clickable]\n  Daily short #35\n") }
         // Back returns to the rails: New and the chat's row, 12 cards each.
         host.key("back")
