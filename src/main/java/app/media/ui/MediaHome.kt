@@ -2,13 +2,14 @@ package app.media.ui
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.Preferences
 import app.auth.asApp
 import app.auth.AuthUi
 import app.chats.ChatRow
 import app.chats.LibraryItem
 import app.chats.LibraryRow
 import app.chats.LibraryStore
+import app.chats.ProgressInfo
 import app.chats.VideoItem
 import app.chats.WatchData
 import app.paywall.PaywallHelpers
@@ -37,10 +38,11 @@ object MediaHome {
         val chats = u9.a_2.m(app.chatListLoader.value.items, composer).value as List<ChatRow>
         @Suppress("UNCHECKED_CAST")
         val videos = u9.a_2.m(scanner.newestFirst, composer).value as List<VideoItem>
-        val resumeKey = stringPreferencesKey("resume_json")
+        @Suppress("UNCHECKED_CAST")
+        val resumeKey = LibraryStore.resumeJson as Preferences.Key<String>
         @Suppress("UNCHECKED_CAST")
         val history = u9.a_2.l(
-            app.getChatStore().database.data.map { prefs -> LibraryStore.parseWatchList(prefs[resumeKey] ?: "[]") as List<WatchData> },
+            app.getChatStore().database.data.map { prefs -> LibraryStore.parseWatchList(prefs[resumeKey]) as List<WatchData> },
             emptyList<WatchData>(), composer,
         ).value as List<WatchData>
         val refresh: suspend CoroutineScope.() -> Unit = { scanner.refresh(chosen) }
@@ -50,14 +52,12 @@ object MediaHome {
         val titles = chats.associate { it.id to it.title }
         val all = videos.map { LibraryItem(it, titles[it.chatId] ?: it.chatId.toString()) }
         val long = all.filter { it.video.duration >= LONG_SECONDS }
-        val watched = history.associateBy { it.fileId }
         val continued = history.mapNotNull { h -> all.firstOrNull { it.video.fileId == h.fileId } }
         val perChat = all.groupBy { it.video.chatId }.entries.sortedWith(MessageCountComparator())
+        // Watch progress by file id, as the rails' and the grid's cards show it.
+        val progress = ui.state.c2_2(10, history.associate { it.fileId.toLong() to ProgressInfo(it.positionMs, it.durationMs) })
         val progressOf = object : functions.Dispatcher, r9.c_2 {
-            override fun a(p1: Any?): Any? {
-                val w = watched[LibraryRow.of(p1).item.fileId]
-                return if (w != null && w.durationMs > 0 && w.positionMs > 0) (w.positionMs.toFloat() / w.durationMs).coerceIn(0f, 1f) else null
-            }
+            override fun a(p1: Any?): Any? = progress.a(LibraryRow.of(p1))
 
             override fun invoke(p1: Any?): Any? = a(p1)
         }
