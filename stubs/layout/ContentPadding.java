@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under a readable name.
 package layout;
 
-public final class ContentPadding {
+public final class ContentPadding implements foundation.Paddings {
     public final float start;
     public final float top;
     public final float end;

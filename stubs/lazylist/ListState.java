@@ -2,7 +2,7 @@
 // first visible item is the one last scrolled to; nothing is measured.
 package lazylist;
 
-public class ListState {
+public class ListState implements lazy.LazyListState, layout.ListState {
     public final ui.state.w0_2 firstVisibleItemIndexState;
     public final Object beyondBoundsInfo = new Object();
     public final ui.Modifier remeasurementModifier = ui.EmptyModifier.INSTANCE;

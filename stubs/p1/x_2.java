@@ -2,7 +2,7 @@
 // to focus the node that carries this requester.
 package p1;
 
-public class x_2 {
+public class x_2 implements media.Cancellable {
     public static final x_2 b = new x_2();
 
     /** requestFocus */

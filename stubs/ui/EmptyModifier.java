@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier, layout.Horizontal {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

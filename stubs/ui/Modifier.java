@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's Modifier under a readable name; it is a k1.p_2 chain.
+// Stand-in for Compose UI's Modifier under a readable name; it is a k1.p_2 chain (through ModifierElement and ui.core.Modifier).
 package ui;
 
-public interface Modifier extends k1.p_2 {
+import modifier.ModifierElement;
+
+public interface Modifier extends modifier.ModifierElement, ui.core.Modifier {
     default Modifier then(Modifier other) {
-        return of(k1.p_2.super.then(other));
+        return of(ModifierElement.super.then(other));
     }
 
     static Modifier of(k1.p_2 modifier) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose library composables under a readable name; SourcesHeader and SourceSection are only restarted by
-// ContentSlot and MediaItemComposable, which nothing composes here. Also kotlin.time's millisecond duration encoding.
+// Stand-in for Compose library composables under a readable name; SourcesHeader, SourceSection and SourcesGrid are only restarted by
+// ContentSlot, MediaItemComposable and ContentInvoker, which nothing composes here. Also kotlin.time's millisecond duration encoding.
 package sources.ui;
 
 public final class SourcesScreen {
@@ -12,6 +12,12 @@ public final class SourcesScreen {
     public static void SourceSection(Object key, java.util.List items, functions.Dispatcher header, functions.Function2 onClick,
             functions.Dispatcher footer, layout.MediaParams params, functions.Function2 trailing, ui.state.Composer composer,
             int changed, int count) {
+    }
+
+    public static void SourcesGrid(content.SourceList sources, ui.core.Modifier modifier, content.ContentItem item,
+            layout.GridScope grid, layout.ListState listState, layout.ScrollState scrollState, ui.unit.Density density,
+            boolean flag, foundation.Paddings padding, kotlin.jvm.functions.Function1 onClick, ui.state.Composer composer,
+            int changed) {
     }
 
     /** A duration stored in milliseconds: the value shifted left once, with the low bit set. */

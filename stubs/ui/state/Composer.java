@@ -3,6 +3,9 @@ package ui.state;
 
 public class Composer extends u0.f0_2 {
     public static final Object Empty = u0.j_2.a;
+    /** Mirror T and S; ComposerScope keeps them in step. */
+    public long compositeKeyHash;
+    public boolean inserting = true;
 
     protected Composer(CompositionHost host) {
         super(host);
@@ -31,5 +34,37 @@ public class Composer extends u0.f0_2 {
 
     public boolean changedInstance(Object value) {
         return h(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        Y(key);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startReusableNode() {
+        b0();
+    }
+
+    public void createNode(r9.a_2 factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        l0();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return l();
+    }
+
+    public Applier getApplier() {
+        return l();
     }
 }

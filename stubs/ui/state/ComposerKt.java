@@ -8,4 +8,12 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    public static void setNodeValue(Object value, k2.e_2 setter, f0_2 composer) {
+        runtime.RuntimeFunctions.setNodeValue(value, setter, composer);
+    }
+
+    public static void initNode(f0_2 composer, k2.d_2 block) {
+        runtime.RuntimeFunctions.applyToNode(composer, block);
+    }
 }

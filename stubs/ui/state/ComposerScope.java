@@ -3,8 +3,6 @@
 package ui.state;
 
 public class ComposerScope extends Composer {
-    public long compositeKeyHash;
-    public boolean inserting = true;
 
     protected ComposerScope(CompositionHost host) {
         super(host);
@@ -75,14 +73,6 @@ public class ComposerScope extends Composer {
         return scope == null ? null : new runtime.RestartScope(scope);
     }
 
-    public void startReplaceGroup(int key) {
-        Y(key);
-    }
-
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     public void startDefaults() {
         V();
     }
@@ -110,17 +100,5 @@ public class ComposerScope extends Composer {
 
     public runtime.LocalMap currentLocalMap() {
         return new runtime.LocalMap(l());
-    }
-
-    public void startReusableNode() {
-        b0();
-    }
-
-    public void createNode(r9.a_2 factory) {
-        k(factory);
-    }
-
-    public void useNode() {
-        l0();
     }
 }

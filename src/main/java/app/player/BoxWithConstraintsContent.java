@@ -71,7 +71,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(alignment), 1.0F), Sizes.gutter);
          Spacing clipShape = Spacings.defaultSpacing;
          Modifier clipped = ClipKt.clip(trackModifier, clipShape);
-         long color = AppTheme.onPrimaryDefault;
+         long color = AppTheme.getOnPrimaryDefault;
          // The track uses the theme color at 22% alpha, and the buffered fill uses it at 40%.
          long trackColor = ColorKt.withAlpha(0.22F, color);
          Shape rectangle = RectangleShapes.RectangleShape;

@@ -59,7 +59,7 @@ public final class DispatchInvoker implements Function2 {
          ((Integer)changedArg).intValue();
          // Bit 0 is ORed into the stored changed mask. changedArg is unboxed but not used.
          int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-         PlayerControlsKt.PlayPauseButton(this.flag, (Cancellable)this.first, (Function0)this.second, composer, flags);
+         PlayerControlsKt.PlayPauseButton(this.flag, (p1.x_2)this.first, (r9.a_2)this.second, composer, flags);
          break;
       }
       case 1: {

@@ -42,6 +42,9 @@ public abstract class PlayerControlsKt {
 
     public static final float controlsPadding;
 
+    /** Thumb width (dp). */
+    public static final float THUMB_WIDTH = 6.0f;
+
     static {
         float base = Sizes.base;
         controlsPadding = Sizes.progressBar;
@@ -66,7 +69,7 @@ public abstract class PlayerControlsKt {
 
             // The bar's height comes from controlsPadding, which holds Sizes.progressBar.
             w.b_2.a(q0_2.c(q0_2.b(k1.m_2.b, 1f), controlsPadding), null,
-                    e1.n_2.d(852184490, new ProgressBarContent(frac, buf), composer), composer, 3078);
+                    e1.n_2.d(852184490, new BoxWithConstraintsContent(frac, buf), composer), composer, 3078);
         } else {
             composer.T();
         }

@@ -60,10 +60,10 @@ public final class ComposableAction implements Function2 {
             case 0:
                 // The caller's changed value is ignored. The captured flags, with bit 0 set, are
                 // passed instead.
-                MediaUiUtils.MediaSection(this.text, (List) this.items, (Dispatcher) this.content, (Function2) this.action, this.onTap, this.enabled, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
+                MediaUiUtils.mediaRow(this.text, (List) this.items, (Dispatcher) this.content, (Function2) this.action, this.onTap, this.enabled, (ui.state.ComposerScope) composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                MediaUiUtils.MediaSection(this.text, (List) this.items, (Dispatcher) this.content, (Function2) this.action, this.onTap, this.enabled, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
+                MediaUiUtils.mediaRow(this.text, (List) this.items, (Dispatcher) this.content, (Function2) this.action, this.onTap, this.enabled, (ui.state.ComposerScope) composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 MediaRow.show(this.text, this.enabled, (MediaList) this.items, (ModifierElement) this.content, (Function3) this.action, this.onTap, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));

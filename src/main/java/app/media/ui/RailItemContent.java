@@ -113,7 +113,7 @@ public final class RailItemContent implements ItemContent {
                 objRememberedValue2 = new CompositeAction(this.onClick, libraryItem, this.labels, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ItemCard.show(libraryItem, fInvoke, (Function0) objRememberedValue2, null, this.selected, composer, 0, 8);
+            ThumbnailItemKt.ThumbnailItem(libraryItem, fInvoke, (r9.a_2) objRememberedValue2, null, this.selected, composer, 0, 8);
             // These ends stay paired, in reverse order, with startReusableNode and
             // startReplaceGroup above.
             composer.endReplaceGroup(true);

@@ -1,0 +1,36 @@
+package app.core;
+
+import lazy.LazyListState;
+
+/**
+ * Coroutine body launched by app.media.ui.ScrollEffect: scrolls listState to index.
+ */
+public final class ScrollToItem extends j9.i_2 implements r9.e_2 {
+    public final LazyListState listState;
+    public final int index;
+    public final int kind;
+
+    public ScrollToItem(LazyListState listState, int index, h9.c_2 completion, int kind) {
+        super(2, completion);
+        this.listState = listState;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ScrollToItem) p((h9.c_2) continuation, scope)).s(d9.m_2.a);
+    }
+
+    @Override
+    public final h9.c_2 p(h9.c_2 completion, Object value) {
+        return new ScrollToItem(this.listState, this.index, completion, this.kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u9.a_2.T(result);
+        this.listState.scrollTo(this.index, 0);
+        return d9.m_2.a;
+    }
+}

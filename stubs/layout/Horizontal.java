@@ -1,0 +1,6 @@
+// The type of layout.SizeModifiers.Start, which holds the Modifier companion where the first commit's
+// BoxWithConstraintsContent starts a fill's chain; ui.EmptyModifier is one.
+package layout;
+
+public interface Horizontal extends ui.core.Modifier {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the item list type of rows.MediaRow (see there).
+package rows;
+
+public interface MediaList {
+}
