@@ -69,7 +69,7 @@ import material.MediaText;
 import measure.MeasurePolicy;
 import mediarow.MediaCardDimens;
 import mediarow.MediaRowContent;
-import mediarow.MediaRowRecompose;
+import app.media.ui.ComposableAction;
 import navigation.ArgumentSpec;
 import navigation.KClasses;
 import navigation.KeyHandler;
@@ -690,7 +690,7 @@ public abstract class MediaUiUtils {
             dirty |= composer.changedBoolean(autoFocus) ? 131072 : 65536;
         }
         RestartScope scope;
-        MediaRowRecompose recompose;
+        ComposableAction recompose;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // nothing is shown for an empty row
             if (entries.isEmpty()) {
@@ -698,7 +698,7 @@ public abstract class MediaUiUtils {
                 // registered, so the row can appear once entries become non-empty.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    recompose = new MediaRowRecompose(title, entries, progressOf, onPlay, onSeeAll, autoFocus, changed, 0);
+                    recompose = new ComposableAction(title, entries, progressOf, onPlay, onSeeAll, autoFocus, changed, 0);
                     scope.updateBlock = recompose;
                     return;
                 }
@@ -770,7 +770,7 @@ public abstract class MediaUiUtils {
         if (scope == null) {
             return;
         }
-        recompose = new MediaRowRecompose(title, entries, progressOf, onPlay, onSeeAll, autoFocus, changed, 1);
+        recompose = new ComposableAction(title, entries, progressOf, onPlay, onSeeAll, autoFocus, changed, 1);
         scope.updateBlock = recompose;
     }
 
