@@ -197,7 +197,7 @@ public abstract class PlayerControlsKt {
         }
         o1_2 scope23 = composer.t();
         if (scope23 != null) {
-            scope23.d = new PlayPauseRestart(isPlaying, playPauseFocus, onPlayPause, $changed, 0);
+            scope23.d = new DispatchInvoker(isPlaying, playPauseFocus, onPlayPause, $changed, 0);
         }
     }
 
@@ -422,8 +422,8 @@ public abstract class PlayerControlsKt {
         o1_2 scope24 = composer.t();
         if (scope24 != null) {
             // The restart object receives every original argument and the caller's $changed.
-            scope24.d = new PlayerControlsRestart(title, positionMs, seekMs, bufferedMs, durationMs, isPlaying,
-                    scaleLabel, playPauseFocus, onPlayPause, modifier, $changed);
+            scope24.d = new ContentInvoker(title, positionMs, seekMs, bufferedMs, durationMs, isPlaying,
+                    scaleLabel, playPauseFocus, onPlayPause, ui.Modifier.of(modifier), $changed);
         }
     }
 
