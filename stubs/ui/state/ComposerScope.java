@@ -3,8 +3,6 @@
 package ui.state;
 
 public class ComposerScope extends Composer {
-    public long compositeKeyHash;
-    public boolean inserting = true;
 
     protected ComposerScope(CompositionHost host) {
         super(host);
@@ -75,14 +73,6 @@ public class ComposerScope extends Composer {
         return scope == null ? null : new runtime.RestartScope(scope);
     }
 
-    public void startReplaceGroup(int key) {
-        Y(key);
-    }
-
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     public void startDefaults() {
         V();
     }
@@ -96,23 +86,6 @@ public class ComposerScope extends Composer {
     }
 
     /** rememberedValue: the empty slot reads as runtime.ComposerConstants.EMPTY under this name. */
-    public Object rememberedValue() {
-        Object value = N();
-        return value == u0.j_2.a ? runtime.ComposerConstants.EMPTY : value;
-    }
-
-    public void updateRememberedValue(Object value) {
-        i0(value);
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
     public boolean changedBoolean(boolean value) {
         return g(value);
     }
@@ -127,17 +100,5 @@ public class ComposerScope extends Composer {
 
     public runtime.LocalMap currentLocalMap() {
         return new runtime.LocalMap(l());
-    }
-
-    public void startReusableNode() {
-        b0();
-    }
-
-    public void createNode(r9.a_2 factory) {
-        k(factory);
-    }
-
-    public void useNode() {
-        l0();
     }
 }

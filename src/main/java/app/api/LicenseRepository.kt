@@ -46,6 +46,14 @@ class LicenseRepository(
     private val _licenseState = MutableStateFlow<LicenseState>(LicenseState.Unknown)
     val licenseState: StateFlow<LicenseState> = _licenseState.asStateFlow()
 
+    /** The entitlement as the profile reads it. */
+    @JvmField val subscriptionState: StateFlow<SubscriptionState> = entitlement
+
+    private val _settings = MutableStateFlow(ApiSettings(null))
+
+    /** The licence state's settings, set with it; no ad offer while the state is unknown. */
+    @JvmField val settings: StateFlow<ApiSettings> = _settings.asStateFlow()
+
     private var subscriptions: List<Plan> = emptyList()
 
     private val loadedPlans = MutableStateFlow<List<Plan>?>(null)
@@ -91,6 +99,7 @@ class LicenseRepository(
         _licenseState.value = prefs.loadAppConfig()
             ?.let { raw -> runCatching { parseLicenseState(JSONObject(raw)) }.getOrNull() }
             ?: LicenseState.Unknown
+        _settings.value = (_licenseState.value as? LicenseState.Known)?.settings ?: ApiSettings(null)
         // This runs after the state update, so a missing user still refreshes the license state.
         val chatId = prefs.loadCurrentUser()
             ?: return NoEntitlement
@@ -173,6 +182,7 @@ class LicenseRepository(
             editStore(prefs.database, PrefsWriteAction(ent.json, null, 1))
             editStore(prefs.database, LoadPageAction(ent.id, ent.expiry, null, 2))
             _licenseState.value = ent.state
+            _settings.value = (ent.state as? LicenseState.Known)?.settings ?: ApiSettings(null)
             _entitlement.value = EntitlementFactory.create(ent.id, ent.expiry, ent.plans, System.currentTimeMillis())
         } catch (e: Exception) {
             Log.w("tgTV/license", "entitlement sync failed; falling back to cache", e)
