@@ -3,6 +3,7 @@ package ads
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.chats.adsJsonKey
+import app.chats.entitlementStatusKey
 import dev.brilafen.App
 import dev.brilafen.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -49,13 +50,16 @@ class AdDialogTest {
     }
 
     /** Caches the server's licence settings for a device without a licence, with this ad link, then opens Harbour Lights. */
-    private fun playWithAd(link: String) {
+    private fun playWithAd(link: String, cachedStatus: String? = null) {
         val app = RuntimeEnvironment.getApplication() as App
         runBlocking {
-            app.getChatStore().database.edit { it[adsJsonKey] = MakerServer.unlicensedSettings(link).toString() }
+            app.getChatStore().database.edit {
+                it[adsJsonKey] = MakerServer.unlicensedSettings(link).toString()
+                if (cachedStatus != null) it[entitlementStatusKey] = cachedStatus
+            }
             app.licensing().publishCachedEntitlement()
         }
-        await { app.monetization().adsConfig.value.ad?.a == link }
+        await { app.monetization().adsConfig.value.ad?.a == link && (cachedStatus == null || app.monetization().premiumStatus.value == PremiumActive) }
         v6.z_2.hosted().navigate("player/101?size=3145728&mime=video%2Fmp4&title=Harbour%20Lights&messageId=2097152&chatId=-1001000000001")
     }
 
@@ -83,6 +87,13 @@ class AdDialogTest {
     fun anAdLinkToNothingLetsTheVideoStart() {
         playWithAd("https://t.me/promo_reel_demo/99")
         await { host.dump().contains("3:04") && !host.dump().contains("[button: Remove ads]") }
+    }
+
+    @Test
+    fun aCachedLifetimeLicenceShowsNeitherAdNorBanner() {
+        playWithAd("https://t.me/promo_reel_demo/1", cachedStatus = "lifetime")
+        await { host.dump().contains("3:04") }
+        assertFalse(host.dump(), host.dump().contains("Remove ads") || host.dump().contains("Go premium"))
     }
 
     private fun pass(ms: Long) {

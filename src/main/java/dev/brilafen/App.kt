@@ -60,6 +60,8 @@ open class App : Application(), AppContainer {
 
     override fun onCreate() {
         super.onCreate()
+        // The ads state follows the licence state from the start, so a screen reads it current.
+        monetization()
         // 0 publishes the cached entitlement, 1 checks for an update, 2 syncs the licence for each
         // signed-in user, 3 follows the entitlement.
         for (mode in 0..3) {
