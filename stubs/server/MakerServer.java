@@ -189,7 +189,8 @@ public final class MakerServer {
         return new JSONObject().put("status", "none").put("ads", new JSONObject()
                 .put("enabled", true)
                 .put("video", video)
-                .put("banner", "Go premium: no ads from 5,000 MMK"));
+                .put("banner", "Go premium: no ads from 5,000 MMK")
+                .put("removeAdsLabel", "From 5,000 MMK a month"));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
