@@ -3,6 +3,6 @@ package e1;
 
 public final class n_2 {
     public static h_2 d(int key, Object block, ui.state.f0_2 composer) {
-        return new h_2(key, true, block);
+        return new composition.ComposableBlock(key, true, block);
     }
 }

@@ -32,7 +32,7 @@ public final class CompositionHost {
     public CompositionHost(Activity activity, Map<m2, Object> locals, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new ComposerScope(this);
+        this.composer = new ComposeContext(this);
         this.provided.putAll(locals);
         active.add(this);
         compose();

@@ -3,7 +3,7 @@ package ui.state;
 
 import java.util.Objects;
 
-public class StateCell implements f1_2, u0.w0_2, state.MutableValue {
+public class StateCell implements f1_2, u0.w0_2, MutableValue {
     private volatile Object value;
 
     public StateCell(Object value) {

@@ -56,7 +56,7 @@ public class f0_2 {
         finish(root);
     }
 
-    protected void dispose() {
+    public void dispose() {
         forget(root);
     }
 

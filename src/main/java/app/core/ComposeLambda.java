@@ -483,7 +483,7 @@ public final class ComposeLambda implements Function2 {
                 var composer = (ComposeContext) p1;
                 var bits = (int) p2;
 
-                AdComposablesKt.show(url, modifier, composer, ComposerHelpers.changedFlags(1));
+                AdComposablesKt.showBanner(url, modifier, composer, ComposerHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -532,8 +532,8 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final var onBack = (Function0) target;
-                final var onSelect = (Function1) captured;
+                final var onBack = (r9.a_2) target;
+                final var onSelect = (r9.c_2) captured;
                 final var composer = (ComposeContext) p1;
                 var bits = (int) p2;
 
@@ -633,11 +633,11 @@ public final class ComposeLambda implements Function2 {
 
                     var bPlaceable = BoxLayouts.box(BoxScopes.instance, bAlign, composer7, 48);
 
-                    var vb = composer7.compoundKeyHash;
+                    var vb = composer7.compositeKeyHash;
                     // Folds the 64-bit compound key hash to an int by XOR of its high and low
                     // halves.
                     var down = (int)(vb ^ vb >>> 32);
-                    var bScope = composer7.currentLocals();
+                    var bScope = composer7.currentLocalMap();
                     var mList1 = ModifierUtils.materialize(mModifier1, composer7);
 
                     var owner = ComposeSupport.companion;
@@ -661,7 +661,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHelpers.applyInit(composer7, ComposeNodes.initNode);
                     ComposerHelpers.applyProperty(mList1, ComposeNodes.setModifier, composer7);
 
-                    MediaText.show(screen.label, null, AppTheme.getOnPrimaryDefault, TextStyles.body, TextColors.textColor, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262058);
+                    MediaText.text(screen.label, null, AppTheme.getOnPrimaryDefault, TextStyles.body, TextColors.textColor, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262058);
 
                     // The spacer and indicator appear only while showProgress is true. Both
                     // branches keep distinct replace groups.

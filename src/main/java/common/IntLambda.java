@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * The navigation options that ComposeLambda kind 11 hands to AuthUi.openPlayer (kind 21). What
+ * they set is not in the first commit, so the builder is left as it is.
+ */
+public final class IntLambda implements r9.c_2 {
+    public final int kind;
+
+    public IntLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object builder) {
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Media3's Timeline.Period under a readable name: app.core.ComposeLambda's kind 15 names it, and nothing
+// composes that kind here.
+package media;
+
+public final class TimelinePeriod {
+    public Object uid;
+    public int windowIndex;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose runtime's RememberObserver under a readable name: app.core.ComposeLambda's kind 14 names it, and nothing
+// composes that kind here.
+package ui.state;
+
+public interface Updatable {
+}
