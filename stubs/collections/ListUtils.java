@@ -1,8 +1,16 @@
-// Compile-only stand-in for Kotlin's toIntArray under a readable name: app.core.ComposeLambda's kind 23 names it, and nothing
-// composes that kind here.
+// Stand-in for kotlin.collections' chunked and toIntArray under a readable name; hands on to the real ones.
 package collections;
 
+import java.util.List;
+
 public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List chunked(List list, int size) {
+        return kotlin.collections.CollectionsKt.chunked(list, size);
+    }
+
     public static int[] toIntArray(java.util.Collection<Integer> values) {
         return kotlin.collections.CollectionsKt.toIntArray(values);
     }
