@@ -1,7 +1,7 @@
 // Stand-in for Material3's TextField (obfuscated name): a "field" leaf with the value, the label's text,
 // onValueChange, password masking (PasswordVisualTransformation) and the IME action (KeyboardActions'
-// onDone). The Java arguments are the compiled call's, compacted; the $default mask counts the original
-// 23 parameters (enabled is bit 3).
+// onDone), then the trailing icon. The Java arguments are the compiled call's, compacted; the $default
+// mask counts the original 23 parameters (enabled is bit 3).
 package r0;
 
 public final class e0_2 {
@@ -27,6 +27,9 @@ public final class e0_2 {
             if (actions.a != null) {
                 node.imeAction = () -> ui.StandIn.invoke1(actions.a, new foundation.KeyboardActionScope(ime));
             }
+        }
+        if ((defaults & 512) == 0 && trailingIcon instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
         }
     }
 }

@@ -24,7 +24,7 @@ class SourcesScreenTest {
     fun signOut() = Client.reset()
 
     @Test
-    fun choosesAChatFromTheMenusPickerAndFiltersByTitle() {
+    fun choosesAChatFromTheMenusPickerFiltersByTitleAndClearsTheQuery() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = CompositionHost.current()
         await(host) { Client.confirmQrLogin() }
@@ -44,6 +44,9 @@ class SourcesScreenTest {
         host.type("CLUB ")
         await(host) { host.dump().contains("2 chats match") }
         assertFalse(host.dump().contains("Travel Clips"))
+        // The field's clear button empties the query, and every chat shows again.
+        host.click("×")
+        await(host) { host.dump().contains("Travel Clips") && !host.dump().contains("×") }
     }
 
     private fun await(host: CompositionHost, condition: () -> Boolean) {
