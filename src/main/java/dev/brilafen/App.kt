@@ -47,7 +47,7 @@ open class App : Application(), AppContainer {
 
     val telemetry by lazy { TelemetryUploader(store, ApiClient(), appScope) }
 
-    private val ads by lazy { Monetization() }
+    private val ads by lazy { Monetization(licenses, appScope) }
 
     /** The app-wide scope for work that outlives a screen (the player's view report). */
     @JvmField
@@ -60,6 +60,8 @@ open class App : Application(), AppContainer {
 
     override fun onCreate() {
         super.onCreate()
+        // The ads state follows the licence state from the start, so a screen reads it current.
+        monetization()
         // 0 publishes the cached entitlement, 1 checks for an update, 2 syncs the licence for each
         // signed-in user, 3 follows the entitlement.
         for (mode in 0..3) {
@@ -88,6 +90,8 @@ open class App : Application(), AppContainer {
     fun getContainer(): App = this
 
     fun mediaClient(): TelegramClient = client
+
+    fun c(): TelegramClient = client
 
     fun monetization(): Monetization = ads
 
