@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import ui.state.f0_2;
 
 /**
- * Composable lambdas of the Sources screen, picked by kind: 12 and 21 recompose MatchCountHeader and
- * SourcesScreen with the captured arguments, 22 is the search field's clear button (shown while
- * there is a query).
+ * The Sources screen's restart lambda for MatchCountHeader (kind 12, with the captured arguments);
+ * app.core.ComposeLambda's kind 12 is another composable.
  */
 public final class ComposeBlock implements Function2 {
     public final int kind;
@@ -18,15 +17,6 @@ public final class ComposeBlock implements Function2 {
     public final int count;
     public final Object extra;
     public final int changed;
-
-    // The leading int is the caller's changed value.
-    public ComposeBlock(int changed, int kind, Object target, Object captured) {
-        this(target, captured, 0, null, changed, kind);
-    }
-
-    public ComposeBlock(int kind, Object target, Object captured) {
-        this(target, captured, 0, null, 0, kind);
-    }
 
     public ComposeBlock(Object target, Object captured, int count, Object extra, int changed, int kind) {
         this.kind = kind;
@@ -40,32 +30,10 @@ public final class ComposeBlock implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         f0_2 composer = (f0_2) p1;
-        int bits = ((Integer) p2).intValue();
         switch (this.kind) {
             case 12:
                 SourcesScreenKt.MatchCountHeader((String) this.target, (r9.c_2) this.captured, this.count, (r9.a_2) this.extra, composer,
                         ui.state.ComposerKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 21:
-                SourcesScreenKt.SourcesScreen((r9.a_2) this.target, (r9.c_2) this.captured, composer,
-                        ui.state.ComposerKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 22:
-                if (composer.Q(bits & 1, (bits & 3) != 2)) {
-                    String query = (String) this.target;
-                    r9.c_2 onQueryChange = (r9.c_2) this.captured;
-                    // Each branch has its own group key.
-                    if (query.length() > 0) {
-                        composer.Y(-336006888);
-                        j2.b_2.b("×", () -> onQueryChange.a(""), null, false, null, composer, 0, 20);
-                        composer.p(false);
-                    } else {
-                        composer.Y(-335793546);
-                        composer.p(false);
-                    }
-                } else {
-                    composer.T();
-                }
                 break;
             default:
                 break;

@@ -2,7 +2,7 @@ package app.paywall
 
 import a3.b0_2
 import actions.ClearStateLambda
-import actions.ComposeLambdas
+import app.core.ComposeLambda
 import actions.SelectPlanLambda
 import android.content.Context
 import android.graphics.Bitmap
@@ -646,7 +646,7 @@ abstract class PaywallHelpers {
                         e1_2.a.a(selectionColors as d1_2),
                         f7.o0_2.a.a(currentTypography)
                     ),
-                    e1.n_2.d(1230193033, ComposeLambdas(5, currentTypography, content), composer),
+                    e1.n_2.d(1230193033, ComposeLambda(5, currentTypography, content), composer),
                     composer,
                     56
                 )
@@ -883,7 +883,7 @@ abstract class PaywallHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = ComposeLambdas(changed, 4, order, onCancel)
+                restartScope.d = ComposeLambda(changed, 4, order, onCancel)
             }
         }
 
@@ -992,7 +992,7 @@ abstract class PaywallHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = ComposeLambdas(changed, 3, onEntitled, onExit)
+                restartScope.d = ComposeLambda(changed, 3, onEntitled, onExit)
             }
         }
 

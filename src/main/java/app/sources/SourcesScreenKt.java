@@ -15,6 +15,7 @@ import app.chats.PollingCoroutine;
 import app.auth.AppContextKt;
 
 import core.ComposeBlock;
+import app.core.ComposeLambda;
 
 import app.tasks.d0_2;
 import app.tasks.t0_2;
@@ -150,7 +151,7 @@ public abstract class SourcesScreenKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             k1.p_2 fieldModifier = q0_2.b(modifier, 1.0F);
-            e1.h_2 placeholder = e1.n_2.d(203268364, new ComposeBlock(22, query, onQueryChange), composer);
+            e1.h_2 placeholder = e1.n_2.d(203268364, new ComposeLambda(22, query, onQueryChange), composer);
             // dirty & 0xe and dirty & 0x70 pass the query and onQueryChange bits on unchanged,
             // since both are the first two arguments here as well.
             e0_2.a(query, onQueryChange, fieldModifier, false, null, null, SourceStyles.FirstSpec, SourceStyles.SecondSpec,
@@ -474,7 +475,7 @@ public abstract class SourcesScreenKt {
         o1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Repeats the screen with the caller's changed value and both callbacks.
-            recomposeScope.d = new ComposeBlock(changed, 21, onProfile, onKind);
+            recomposeScope.d = new ComposeLambda(changed, 21, onProfile, onKind);
         }
     }
 }

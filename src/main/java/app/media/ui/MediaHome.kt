@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.core.Preferences
 import app.auth.asApp
-import app.auth.AuthUi
+import app.core.ComposeLambda
 import app.chats.ChatRow
 import app.chats.LibraryItem
 import app.chats.LibraryRow
@@ -64,13 +64,11 @@ object MediaHome {
         val saved = (entry as? v6.j_2)?.q?.value as? androidx.lifecycle.i0_2
         // Counts the plays, so focus goes back to the played card when the library shows again.
         val plays = keep(saved, "media.plays", composer) { p_2.v(0) }
-        // The play action: the list becomes the shared playlist, then the player opens the item.
+        // The play action (ComposeLambda kind 11): the list becomes the shared playlist, then the player opens the item.
         val onPlay = object : functions.Function2, r9.e_2 {
             override fun f(p1: Any?, p2: Any?): Any? {
-                playlist.value = p2
                 plays.value = plays.value as Int + 1
-                AuthUi.openPlayer(nav as v6.z_2, p1 as LibraryItem, null)
-                return d9.m_2.a
+                return ComposeLambda(11, nav, playlist).invoke(p1, p2)
             }
 
             override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
