@@ -33,8 +33,6 @@ class AdDialogTest {
 
     @Before
     fun signIn() {
-        // Screens that earlier test classes left composed would recompose under this one's state writes.
-        while (CompositionHost.current() != null) CompositionHost.current().dispose()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = CompositionHost.current()
         await { Client.confirmQrLogin() }
