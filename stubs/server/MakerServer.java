@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * GET  /v1/plans                                           -> {plans: [{id, amountMmk, days|null}]}
  * POST /v1/orders              {userId, planId}            -> {id, planId, amountMmk, qrPayload, status: "unpaid"}
  * GET  /v1/orders/{id}                                     -> the order; it stays unpaid
- * POST /v1/license/sync        {userId, installId, ...}    -> always 403
+ * POST /v1/license/sync        {userId, installId, ...}    -> {status: "none", expiresAt: null, plans, license}: never a licence
  * GET  /v1/update?abis=...                                 -> {version, versionName, size, sha256, downloadPath}
  * GET  /v1/update/download                                 -> the update bytes
  * POST /v1/telemetry           {userId, events: [...]}     -> {accepted}; events kept
@@ -63,6 +63,7 @@ public final class MakerServer {
     private int updateVersion = 7;
     private String updateVersionName = "1.3.2";
     private byte[] updateBytes = "stand-in update package".getBytes(StandardCharsets.UTF_8);
+    private String adLink = "https://t.me/promo_reel_demo/1";
 
     /** Port 0 picks a free port at the first start; the secret is the brilafen.api.key setting or the default. */
     public MakerServer() {
@@ -175,15 +176,23 @@ public final class MakerServer {
         return updateVersion;
     }
 
+    /** The pre-roll ad's message link that the licence sync hands out from now on. */
+    public synchronized void setAdLink(String link) {
+        adLink = link;
+    }
+
+    public synchronized String adLink() {
+        return adLink;
+    }
+
     /**
      * The licence settings for a device without a licence, in the form parsing.parseLicenseState reads: ads
-     * enabled, the pre-roll ad (a message link into the TDLib stand-in's Promo Reel channel, or the link given, a
-     * subtitle, 5 seconds before it can be skipped) and the banner text. The licence sync refuses, so no answer
-     * carries them to the app: the launcher's "licence ads" stores them where a sync would have left them.
+     * enabled, the pre-roll ad (a message link into the TDLib stand-in's Promo Reel channel, a subtitle, 5 seconds
+     * before it can be skipped), the banner text and the Remove ads offer.
      */
-    public static JSONObject unlicensedSettings(String adLink) throws JSONException {
+    private synchronized JSONObject unlicensedSettings() throws JSONException {
         JSONObject video = new JSONObject()
-                .put("link", adLink != null ? adLink : "https://t.me/promo_reel_demo/1")
+                .put("link", adLink)
                 .put("subtitle", "Winter sale at Promo Reel")
                 .put("skipAfterSec", 5);
         return new JSONObject().put("status", "none").put("ads", new JSONObject()
@@ -213,7 +222,9 @@ public final class MakerServer {
             } else if (method.equals("POST") && path.equals("/v1/license/sync")) {
                 readJson(exchange);
                 syncRequests.incrementAndGet();
-                sendError(exchange, 403, "licence sync refused");
+                // The billing stand-in never sees a payment: no device gets a licence.
+                sendJson(exchange, 200, new JSONObject().put("status", "none").put("expiresAt", JSONObject.NULL)
+                        .put("plans", plans()).put("license", unlicensedSettings()));
             } else if (method.equals("GET") && path.equals("/v1/update")) {
                 updateInfo(exchange);
             } else if (method.equals("GET") && path.equals("/v1/update/download")) {

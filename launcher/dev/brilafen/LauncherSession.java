@@ -45,6 +45,11 @@ public class LauncherSession {
         if (offer != null && Files.exists(offer)) {
             server.offerUpdate(Integer.parseInt(Files.readString(offer).trim()));
         }
+        // the ad link set by `server ad <link>` in an earlier run
+        Path ad = LauncherApp.kept("server-ad");
+        if (ad != null && Files.exists(ad)) {
+            server.setAdLink(Files.readString(ad).trim());
+        }
         // -Dlauncher.server=down starts the app while the server can't be reached (`server start` brings it up)
         if ("down".equals(System.getProperty("launcher.server"))) {
             server.stop();
@@ -111,9 +116,6 @@ public class LauncherSession {
                     break;
                 case "licence": {
                     App app = (App) controller.get().getApplication();
-                    if (arg.equals("ads") || arg.startsWith("ads ")) {
-                        cacheLicenceSettings(app, MakerServer.unlicensedSettings(arg.length() > 4 ? arg.substring(4).trim() : null));
-                    }
                     System.out.println("entitlement " + app.licenseRepository().getEntitlement().getValue()
                             + ", licence " + app.licenseRepository().getLicenseState().getValue());
                     break;
@@ -132,22 +134,16 @@ public class LauncherSession {
         ((LauncherApp) controller.get().getApplication()).keepData();
     }
 
-    /** Stores the licence settings as the app's cached ones (ads_json), as a sync would, and publishes the cache. */
-    private static void cacheLicenceSettings(App target, org.json.JSONObject settings) throws InterruptedException {
-        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        kotlinx.coroutines.BuildersKt.runBlocking(context, (scope, done) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                target.getChatStore().getDatabase(), (prefs, c) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.chats.StoreKeysKt.getAdsJsonKey(),
-                            settings.toString());
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) done));
-        kotlinx.coroutines.BuildersKt.runBlocking(context,
-                (scope, done) -> target.licenseRepository().publishCachedEntitlement((kotlin.coroutines.Continuation) done));
-    }
-
-    /** server stop | start | status | update <version> */
+    /** server stop | start | status | update <version> | ad <link> */
     private static boolean server(String arg) throws Exception {
-        if (arg.startsWith("update ")) {
+        if (arg.startsWith("ad ")) {
+            String link = arg.substring("ad ".length()).trim();
+            server.setAdLink(link);
+            Path ad = LauncherApp.kept("server-ad");
+            Files.createDirectories(ad.getParent());
+            Files.writeString(ad, link + "\n");
+            arg = "status";
+        } else if (arg.startsWith("update ")) {
             int version = Integer.parseInt(arg.substring("update ".length()).trim());
             server.offerUpdate(version);
             Path offer = LauncherApp.kept("server-update");
@@ -169,7 +165,7 @@ public class LauncherSession {
         }
         System.out.println("server " + (server.isRunning() ? "up at " + server.url() : "stopped")
                 + ", provisioning requests " + server.provisionRequests() + ", licence syncs " + server.syncRequests()
-                + ", telemetry events " + server.eventCount() + ", update offered " + server.updateVersion());
+                + ", telemetry events " + server.eventCount() + ", update offered " + server.updateVersion() + ", ad " + server.adLink());
         return true;
     }
 

@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CompositionHost {
     private static final List<CompositionHost> active = new CopyOnWriteArrayList<>();
+    private static CompositionHost composing;
 
     public final Activity activity;
     private final kotlin.jvm.functions.Function2 content;
@@ -42,7 +43,11 @@ public final class CompositionHost {
         return composer;
     }
 
+    /** The root whose pass is running, else the newest live one. */
     public static CompositionHost current() {
+        if (composing != null) {
+            return composing;
+        }
         return active.isEmpty() ? null : active.get(active.size() - 1);
     }
 
@@ -71,10 +76,16 @@ public final class CompositionHost {
             }
         }
         k2.g0_2 newRoot = new k2.g0_2("root");
-        composer.beginPass(newRoot);
-        composer.provide(provided);
-        content.invoke(composer, 1);
-        composer.endPass();
+        CompositionHost outer = composing;
+        composing = this;
+        try {
+            composer.beginPass(newRoot);
+            composer.provide(provided);
+            content.invoke(composer, 1);
+            composer.endPass();
+        } finally {
+            composing = outer;
+        }
         root = newRoot;
         if (focusedPath != null && find(root, focusedPath) == null) {
             focusedPath = null;

@@ -5,7 +5,7 @@ import app.api.SyncRequest
 import dev.brilafen.App
 import org.drinkless.tdlib.TdApi
 
-/** Collects the signed-in user: each newly signed-in user syncs the licence (a refused sync keeps the cache). */
+/** Collects the signed-in user: each newly signed-in user syncs the licence (a failed sync keeps the cache). */
 class UserUpdater(private val app: App) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     private var lastUserId: Long? = null
 

@@ -86,14 +86,25 @@ class LicenseRepositoryTest {
     }
 
     @Test
-    fun refusedSyncLeavesTheCachedEntitlement() = runTest {
+    fun aSyncStoresTheServersUnlicensedSettingsAndAFailedOneKeepsTheCache() = runTest {
         store.database.edit { it[entitlementStatusKey] = "lifetime" }
         val repo = LicenseRepository(store, backgroundScope)
-        val syncs = server.syncRequests()
-        repo.syncLicense(42L, SyncRequest("install", "TV", "1.3.2"))
-        assertEquals(syncs + 1, server.syncRequests())
+        val request = SyncRequest("install", "TV", "1.3.2")
+        server.stop()
+        try {
+            repo.syncLicense(42L, request)
+        } finally {
+            server.restart()
+        }
         assertEquals(SubscriptionActive("lifetime", null, null), repo.entitlement.value)
         assertTrue(store.loadUserId() == 42L)
+
+        repo.syncLicense(42L, request)
+        assertEquals(NoEntitlement, repo.entitlement.value)
+        val state = repo.licenseState.value as LicenseState.Known
+        assertEquals("none" to "https://t.me/promo_reel_demo/1", state.status to state.ad?.a)
+        // kept for the next start
+        assertEquals(NoEntitlement, LicenseRepository(store, backgroundScope).loadCachedEntitlement())
     }
 
     companion object {

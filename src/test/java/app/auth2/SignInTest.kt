@@ -1,11 +1,11 @@
 package app.auth2
 
 import android.graphics.Bitmap
-import android.os.Looper
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import app.testing.await
 import dev.brilafen.MainActivity
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.MakerServer
 import ui.state.CompositionHost
 
@@ -76,16 +75,6 @@ class SignInTest {
     private fun image(node: k2.g0_2): Any? = node.image ?: node.children.firstNotNullOfOrNull { image(it) }
 
     private fun awaitScreen(text: String) = await { host.dump().contains(text) }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out; screen:\n" + host.dump())
-    }
 
     companion object {
         lateinit var server: MakerServer

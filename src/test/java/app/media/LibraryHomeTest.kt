@@ -1,8 +1,8 @@
 package app.media
 
-import android.os.Looper
+import app.testing.await
+import app.testing.signIn
 import org.drinkless.tdlib.Client
-import dev.brilafen.MainActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -10,9 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.MakerServer
 import ui.state.CompositionHost
 
@@ -22,18 +20,14 @@ class LibraryHomeTest {
     fun signOut() = Client.reset()
 
     private fun homeWith(vararg chats: String): CompositionHost {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        signIn()
         val host = CompositionHost.current()
-        await(host) { Client.confirmQrLogin() }
-        await(host) { host.dump().contains("[button: Sign in]") }
-        host.type("orchid42")
-        host.click("Sign in")
-        await(host) { host.dump().contains("0 chats chosen") }
+        await { host.dump().contains("0 chats chosen") }
         host.click("0 chats chosen")
-        await(host) { host.dump().contains("Book Club Chat") }
+        await { host.dump().contains("Book Club Chat") }
         chats.forEachIndexed { i, chat ->
             host.click(chat)
-            await(host) { host.dump().contains("${i + 1} chat") }
+            await { host.dump().contains("${i + 1} chat") }
         }
         host.key("back")
         return host
@@ -42,45 +36,35 @@ class LibraryHomeTest {
     @Test
     fun railsShowNewestFirstAndANewPostLeadsNew() {
         val host = homeWith("Film Club", "Daily Shorts")
-        await(host) { host.dump().contains("Daily short #130") }
+        await { host.dump().contains("Daily short #130") }
         val screen = host.dump()
         // New: the chosen chats' videos newest first, 12 cards, then See all; a row per chat.
         assertTrue(screen.indexOf("Snowfall Over Tallinn") < screen.indexOf("Daily short #130"))
         assertTrue(screen.contains("Long videos") && screen.contains("\nDaily Shorts\n"))
         Client.postVideo(-1001000000001L, "Fresh premiere")
-        await(host) { host.dump().let { it.indexOf("Fresh premiere") in 0 until it.indexOf("Snowfall Over Tallinn") } }
+        await { host.dump().let { it.indexOf("Fresh premiere") in 0 until it.indexOf("Snowfall Over Tallinn") } }
     }
 
     @Test
     fun seeAllGridPagesWhenFocusNearsTheEndAndRestoresFocusAfterPlaying() {
         val host = homeWith("Daily Shorts")
-        await(host) { host.dump().contains("See all") }
+        await { host.dump().contains("See all") }
         host.click("See all")
-        await(host) { count(host) == 100 }
+        await { count(host) == 100 }
         host.focus("Daily short #35")
-        await(host) { count(host) == 130 }
+        await { count(host) == 130 }
         // Back from the player, the grid comes again with focus on the card that was played.
         host.click("Daily short #35")
-        await(host) { v6.z_2.hosted()!!.currentRoute().startsWith("player") }
+        await { v6.z_2.hosted()!!.currentRoute().startsWith("player") }
         host.key("back")
-        await(host) { host.dump().contains("> [clickable]\n  Daily short #35\n") }
+        await { host.dump().contains("> [clickable]\n  Daily short #35\n") }
         // Back returns to the rails: New and the chat's row, 12 cards each.
         host.key("back")
-        await(host) { host.dump().contains("See all") }
+        await { host.dump().contains("See all") }
         assertEquals(24, count(host))
     }
 
     private fun count(host: CompositionHost) = Regex("Daily short #\\d+\n").findAll(host.dump()).count()
-
-    private fun await(host: CompositionHost, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out; screen:\n" + host.dump())
-    }
 
     companion object {
         lateinit var server: MakerServer

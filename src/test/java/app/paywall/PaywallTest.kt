@@ -3,12 +3,13 @@ package app.paywall
 import android.graphics.Bitmap
 import android.os.Looper
 import app.api.NoEntitlement
+import app.testing.await
+import app.testing.signIn
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import dev.brilafen.App
-import dev.brilafen.MainActivity
 import java.time.Duration
 import org.drinkless.tdlib.Client
 import org.json.JSONObject
@@ -21,7 +22,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,14 +34,8 @@ class PaywallTest {
 
     @Before
     fun signInAndOpenThePaywall() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        signIn()
         host = CompositionHost.current()
-        awaitScreen("Sign-in QR code")
-        Client.confirmQrLogin()
-        awaitScreen("[button: Sign in]")
-        host.type("orchid42")
-        host.click("Sign in")
-        await { v6.z_2.hosted().currentRoute() == "media" }
         v6.z_2.hosted().navigate("paywall")
         awaitScreen("Lifetime")
     }
@@ -77,7 +71,7 @@ class PaywallTest {
     }
 
     @Test
-    fun aPaidOrderSyncsTheLicenceWhichStaysRefused() {
+    fun aPaidOrderSyncsTheLicenceWhichTheServerStillWithholds() {
         host.click("1 month")
         awaitScreen("Scan to pay 5,000")
         val syncs = server.syncRequests()
@@ -121,16 +115,6 @@ class PaywallTest {
     }
 
     private fun awaitScreen(text: String) = await { host.dump().contains(text) }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out; screen:\n" + host.dump())
-    }
 
     companion object {
         lateinit var server: MakerServer

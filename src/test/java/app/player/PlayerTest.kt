@@ -1,8 +1,9 @@
 package app.player
 
-import android.os.Looper
+import app.testing.await
+import app.testing.pass
+import app.testing.signIn
 import android.os.SystemClock
-import dev.brilafen.MainActivity
 import org.drinkless.tdlib.Client
 import org.junit.After
 import org.junit.AfterClass
@@ -13,12 +14,9 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.MakerServer
 import ui.state.CompositionHost
-import java.time.Duration
 
 /** The player, opened through its route as the library's cards open it, on a video of the TDLib stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,14 +24,9 @@ class PlayerTest {
     private lateinit var host: CompositionHost
 
     @Before
-    fun signIn() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun start() {
+        signIn()
         host = CompositionHost.current()
-        await { Client.confirmQrLogin() }
-        await { host.dump().contains("[button: Sign in]") }
-        host.type("orchid42")
-        host.click("Sign in")
-        await { v6.z_2.hosted().currentRoute() == "media" }
     }
 
     @After
@@ -160,26 +153,6 @@ class PlayerTest {
         assertEquals(-1001000000001L, event.getLong("chatId"))
     }
 
-    /** Lets ms pass on the main looper's clock and in real time (the play-time tracker reads the wall clock). */
-    private fun pass(ms: Long) {
-        var left = ms
-        while (left > 0) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            left -= 50
-        }
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (runCatching(condition).getOrDefault(false)) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out; screen:\n" + host.dump())
-    }
-
     companion object {
         lateinit var server: MakerServer
 
@@ -187,6 +160,8 @@ class PlayerTest {
         @JvmStatic
         fun startServer() {
             server = MakerServer().start().useForApp()
+            // an ad link to no message: each video starts at once, with no ad before it
+            server.setAdLink("https://t.me/promo_reel_demo/999")
         }
 
         @AfterClass

@@ -1,11 +1,7 @@
 package app.ui.profile
 
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import app.chats.adsJsonKey
-import dev.brilafen.App
-import dev.brilafen.MainActivity
-import kotlinx.coroutines.runBlocking
+import app.testing.await
+import app.testing.signIn
 import org.drinkless.tdlib.Client
 import org.junit.After
 import org.junit.AfterClass
@@ -13,10 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.MakerServer
 import ui.state.CompositionHost
 
@@ -29,22 +22,12 @@ class ProfileScreenTest {
 
     @Test
     fun showsTheAccountAndPlanAndOpensSourcesAndThePaywall() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        signIn()
         host = CompositionHost.current()
-        await { host.dump().contains("Sign-in QR code") }
-        Client.confirmQrLogin()
-        await { host.dump().contains("[button: Sign in]") }
-        host.type("orchid42")
-        host.click("Sign in")
-        await { route() == "media" && host.dump().contains("Ada Lindqvist") }
-        // A licence state cached from an earlier sync that offers ad removal; the sync itself stays refused.
-        val app = RuntimeEnvironment.getApplication() as App
-        runBlocking {
-            app.getChatStore().database.edit { it[adsJsonKey] = """{"status":"free","ads":{"enabled":true,"removeAdsLabel":"From 5,000 MMK"}}""" }
-        }
-
+        await { host.dump().contains("Ada Lindqvist") }
+        // The licence sync's settings for a device without a licence offer ad removal.
         host.click("Ada Lindqvist")
-        await { route() == "profile" && host.dump().contains("From 5,000 MMK") }
+        await { route() == "profile" && host.dump().contains("From 5,000 MMK a month") }
         val profile = host.dump()
         for (text in listOf("@ada_lindqvist", "Plan", "Free", "Remove ads", "Sources", "Version 1.3.2 (7)")) {
             assertTrue(profile, profile.contains(text))
@@ -64,16 +47,6 @@ class ProfileScreenTest {
     }
 
     private fun route() = v6.z_2.hosted().currentRoute()
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out; screen:\n" + host.dump())
-    }
 
     companion object {
         lateinit var server: MakerServer
