@@ -1,11 +1,7 @@
 package app.auth2
 
-import android.graphics.Bitmap
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import app.testing.await
+import app.testing.decodeQr
 import dev.brilafen.MainActivity
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
@@ -65,14 +61,8 @@ class SignInTest {
     @Test
     fun theQrImageDecodesBackToTheLoginLink() {
         val link = (Client.authorizationState() as TdApi.AuthorizationStateWaitOtherDeviceConfirmation).link
-        val bitmap = image(host.root()) as Bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        assertEquals(link, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text)
+        assertEquals(link, decodeQr(host.root()))
     }
-
-    private fun image(node: k2.g0_2): Any? = node.image ?: node.children.firstNotNullOfOrNull { image(it) }
 
     private fun awaitScreen(text: String) = await { host.dump().contains(text) }
 

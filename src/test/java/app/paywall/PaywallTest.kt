@@ -1,14 +1,10 @@
 package app.paywall
 
-import android.graphics.Bitmap
 import android.os.Looper
 import app.api.NoEntitlement
 import app.testing.await
+import app.testing.decodeQr
 import app.testing.signIn
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import dev.brilafen.App
 import java.time.Duration
 import org.drinkless.tdlib.Client
@@ -51,7 +47,7 @@ class PaywallTest {
         }
         host.click("1 year")
         awaitScreen("Scan to pay 45,000")
-        assertTrue(decodeQr().matches(Regex("MMQR\\|order=ord-\\d+\\|plan=year\\|amount=45000\\|currency=MMK")))
+        assertTrue(decodeQr(host.root()).matches(Regex("MMQR\\|order=ord-\\d+\\|plan=year\\|amount=45000\\|currency=MMK")))
         val requests = server.requests()
         pass(Duration.ofSeconds(10))
         awaitScreen("Waiting for the payment…")
@@ -94,16 +90,6 @@ class PaywallTest {
             (field.get(server) as Map<String, JSONObject>).values.forEach { it.put("status", "paid") }
         }
     }
-
-    private fun decodeQr(): String {
-        val bitmap = image(host.root()) as Bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text
-    }
-
-    private fun image(node: k2.g0_2): Any? = node.image ?: node.children.firstNotNullOfOrNull { image(it) }
 
     /** Lets app time pass on the main looper, in steps, while the HTTP calls answer in real time. */
     private fun pass(duration: Duration) {

@@ -1,6 +1,11 @@
 package app.testing
 
+import android.graphics.Bitmap
 import android.os.Looper
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import dev.brilafen.MainActivity
 import org.drinkless.tdlib.Client
 import org.robolectric.Robolectric
@@ -44,3 +49,14 @@ fun pass(ms: Long) {
         left -= 50
     }
 }
+
+/** Reads back, with ZXing, the QR code of the first image on the screen. */
+fun decodeQr(node: k2.g0_2): String {
+    val bitmap = image(node) as Bitmap
+    val pixels = IntArray(bitmap.width * bitmap.height)
+    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+    val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+    return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+}
+
+private fun image(node: k2.g0_2): Any? = node.image ?: node.children.firstNotNullOfOrNull { image(it) }
