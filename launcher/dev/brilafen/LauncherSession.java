@@ -131,6 +131,8 @@ public class LauncherSession {
             printScreen();
         }
         controller.pause().stop().destroy();
+        // The player's last settings write runs as it leaves; the files are copied after it.
+        settle(1500);
         ((LauncherApp) controller.get().getApplication()).keepData();
     }
 

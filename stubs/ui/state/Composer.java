@@ -63,8 +63,4 @@ public class Composer extends u0.f0_2 {
     public CompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
-
-    public Applier getApplier() {
-        return l();
-    }
 }

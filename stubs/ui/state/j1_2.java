@@ -2,7 +2,7 @@
 // where it was taken.
 package ui.state;
 
-public final class j1_2 implements CompositionLocalMap, Applier, u0.j1_2 {
+public final class j1_2 implements CompositionLocalMap, u0.j1_2 {
     private final f0_2 composer;
 
     j1_2(f0_2 composer) {

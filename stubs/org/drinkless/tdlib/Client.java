@@ -871,7 +871,7 @@ public final class Client {
             total += f.file(filesDir).length();
         }
         int count = candidates.size() + kept.size();
-        while (!candidates.isEmpty() && (r.size >= 0 && total > r.size || r.count > 0 && count > r.count)) {
+        while (!candidates.isEmpty() && (r.size >= 0 && total > r.size || r.count >= 0 && count > r.count)) {
             FileEntry f = candidates.remove(0);
             total -= f.file(filesDir).length();
             count--;

@@ -4,6 +4,7 @@ import android.util.Log
 import app.telegram.TelegramClient
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,6 +25,7 @@ class ChatScanner(
     private var selectedChatIds: Set<Long>? = null
 
     private val catalogs = HashMap<Long, ChatCatalog>()
+    private val collectors = HashMap<Long, Job>()
     private val lock = Any()
     private val messagesByChat = HashMap<Long, List<VideoItem>>()
 
@@ -84,9 +86,10 @@ class ChatScanner(
         }
         selectedChatIds = chatIds
         synchronized(lock) {
-            // Deselected catalogs are dropped. Their messagesByChat entries stay, but the merge
-            // reads only selected ids.
+            // Deselected catalogs are dropped and their collectors cancelled. Their messagesByChat
+            // entries stay, but the merge reads only selected ids.
             catalogs.keys.retainAll(chatIds)
+            collectors.keys.filterNot(chatIds::contains).forEach { collectors.remove(it)?.cancel() }
         }
         refreshSignal.trySend(Unit)
     }
@@ -96,8 +99,8 @@ class ChatScanner(
         // collector.
         catalogs.getOrPut(chatId) {
             val catalog = ChatCatalog(tg, chatId)
-            scope.launch { catalog.open() }
-            scope.launch {
+            collectors[chatId] = scope.launch {
+                launch { catalog.open() }
                 catalog.headItems.collect { messages ->
                     synchronized(lock) { messagesByChat[catalog.chatId] = messages }
                     refreshSignal.trySend(Unit)

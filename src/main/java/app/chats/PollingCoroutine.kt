@@ -1,5 +1,7 @@
 package app.chats
 
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -11,6 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun ChatListLoader.loadChatsOnce() {
     runCatching {
         loadMainChats()
+    }.onFailure { e ->
+        if (e is CancellationException) throw e
+        Log.w("tgTV/library", "chat list load failed", e)
     }
 }
 

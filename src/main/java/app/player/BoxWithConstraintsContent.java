@@ -30,9 +30,9 @@ import ui.graphics.Shape;
 import ui.measure.MeasurePolicy;
 import ui.node.NodeFactory;
 import ui.node.NodeSetters;
-import ui.state.Applier;
 import ui.state.Composer;
 import ui.state.ComposerKt;
+import ui.state.CompositionLocalMap;
 
 /**
  * Draws the seek bar inside a constraints scope: a translucent track holding the buffered and
@@ -80,7 +80,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          long keyHash = composer.compositeKeyHash;
          // Folds the 64-bit key hash into an int by XORing its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         Applier localMap = composer.getApplier();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
          NodeFactory factory = NodeSetters.Constructor;
          // Creates the track node on first insertion and reuses the existing one on recomposition.
@@ -92,10 +92,10 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.useNode();
          }
 
-         // Keep this order: measure policy, applier, key hash, then initNode, and only then the
-         // materialized modifier.
+         // Keep this order: measure policy, composition locals, key hash, then initNode, and only then
+         // the materialized modifier.
          ComposerKt.setNodeValue(measurePolicy, NodeSetters.SetMeasurePolicy, composer);
-         ComposerKt.setNodeValue(localMap, NodeSetters.SetDensity, composer);
+         ComposerKt.setNodeValue(localMap, NodeSetters.SetCompositionLocalMap, composer);
          ComposerKt.setNodeValue(hash, NodeSetters.SetCompositeKeyHash, composer);
          ComposerKt.initNode(composer, NodeSetters.Init);
          ComposerKt.setNodeValue(materialized, NodeSetters.SetModifier, composer);

@@ -18,7 +18,7 @@ internal suspend fun TelegramClient.optimizeStorage() {
             TdApi.OptimizeStorage(
                 8L shl 30,    // size: 8 GB
                 7 * 86400,    // ttl: 7 days
-                0,            // count
+                -1,           // count: TDLib's default
                 0,            // immunityDelay
                 emptyArray(), // fileTypes
                 longArrayOf(),// chatIds

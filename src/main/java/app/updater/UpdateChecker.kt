@@ -32,8 +32,10 @@ class UpdateChecker
             .onFailure { e -> Log.w("tgTV/updater", "update check failed", e) }
             .getOrNull() ?: return
 
-        // Any version up to 7 counts as current, so leftover update files are removed.
-        if (info.version <= 7) {
+        // Any version up to the installed one counts as current, so leftover update files are removed.
+        @Suppress("DEPRECATION") // longVersionCode needs API 28
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        if (info.version <= installed) {
             deleteOldUpdates(keep = null) // up to date, drop anything left behind
             return
         }

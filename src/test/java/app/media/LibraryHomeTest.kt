@@ -1,11 +1,13 @@
 package app.media
 
 import app.testing.await
+import app.testing.pass
 import app.testing.signIn
 import org.drinkless.tdlib.Client
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -62,6 +64,23 @@ class LibraryHomeTest {
         host.key("back")
         await { host.dump().contains("See all") }
         assertEquals(24, count(host))
+    }
+
+    @Test
+    fun aDeselectedChatStopsFeedingItsCatalog() {
+        val host = homeWith("Film Club")
+        await { host.dump().contains("Harbour Lights") }
+        val app = host.activity.application as dev.brilafen.App
+        val dropped = app.chatScanner.value.catalogFor(-1001000000001L)
+        host.click("1 chat chosen")
+        await { host.dump().contains("Book Club Chat") }
+        host.click("Film Club")
+        await { host.dump().contains("0 chats chosen") }
+        host.key("back")
+        await { !host.dump().contains("Harbour Lights") }
+        Client.postVideo(-1001000000001L, "Fresh premiere")
+        pass(1000)
+        assertFalse(dropped.headItems.value.any { it.title == "Fresh premiere" })
     }
 
     private fun count(host: CompositionHost) = Regex("Daily short #\\d+\n").findAll(host.dump()).count()

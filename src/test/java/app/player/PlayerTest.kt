@@ -4,7 +4,10 @@ import app.testing.await
 import app.testing.pass
 import app.testing.signIn
 import android.os.SystemClock
+import app.telegram.optimizeStorage
+import kotlinx.coroutines.runBlocking
 import org.drinkless.tdlib.Client
+import org.drinkless.tdlib.TdApi
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -151,6 +154,16 @@ class PlayerTest {
         assertEquals("https://t.me/filmclub_demo/3", event.getString("link"))
         assertEquals(3L shl 20, event.getLong("messageId"))
         assertEquals(-1001000000001L, event.getLong("chatId"))
+    }
+
+    @Test
+    fun theStorageCleanUpKeepsAPlayedVideo() = runBlocking {
+        play()
+        val tg = (host.activity.application as dev.brilafen.App).telegram()
+        suspend fun cached() = tg.send(TdApi.GetFile(101)).local.isDownloadingCompleted
+        await { runBlocking { cached() } }
+        tg.optimizeStorage()
+        assertTrue(cached())
     }
 
     companion object {

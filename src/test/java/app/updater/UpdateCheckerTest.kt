@@ -71,6 +71,16 @@ class UpdateCheckerTest {
         assertEquals(emptyList<String>(), updateFiles())
     }
 
+    @Test
+    fun anOfferOfTheInstalledVersionIsNotDownloadedAgain() = runBlocking {
+        awaitInstalled()
+        // The update to 8 is in: the app now runs as version 8.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 8
+        AppLaunchTask(app, 1).run()
+        assertEquals(emptyList<String>(), updateFiles())
+        assertEquals(1, committedSessions())
+    }
+
     companion object {
         lateinit var server: MakerServer
 
