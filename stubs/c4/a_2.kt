@@ -1,4 +1,4 @@
-// Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (obfuscated name). The first commit's delegate carries no file name, so this one uses a fixed one.
+// Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (obfuscated name). The app's delegate carries no file name, so this one uses a fixed one.
 package c4
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a player composable that the first commit's DispatchInvoker (kind 1) calls
+// Compile-only stand-in for a player composable that the app's DispatchInvoker (kind 1) calls
 // again; no file defines it and nothing composes it, so the body does nothing.
 package controls;
 

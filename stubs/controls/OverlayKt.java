@@ -1,4 +1,4 @@
-// Compile-only stand-in for a player composable that the first commit's DispatchInvoker (other kinds)
+// Compile-only stand-in for a player composable that the app's DispatchInvoker (other kinds)
 // calls again; no file defines it and nothing composes it, so the body does nothing.
 package controls;
 

@@ -1,4 +1,4 @@
-// The type of layout.SizeModifiers.Start, which holds the Modifier companion where the first commit's
+// The type of layout.SizeModifiers.Start, which holds the Modifier companion where the app's
 // BoxWithConstraintsContent starts a fill's chain; ui.EmptyModifier is one.
 package layout;
 

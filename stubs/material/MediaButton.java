@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconButton under a readable name: its icon is not in the first commit, so the stand-in
+// Stand-in for Material3's IconButton under a readable name: its icon is not in the code, so the stand-in
 // button (j2.b_2) shows "×".
 package material;
 

@@ -1,4 +1,4 @@
-// Compile-only stand-in for the load-more item of the first commit's LazyRowContent, which nothing
+// Compile-only stand-in for the load-more item of the app's LazyRowContent, which nothing
 // composes (the running rails are mediarow.MediaRowContent): the body does nothing.
 package paging;
 

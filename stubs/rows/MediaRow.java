@@ -1,4 +1,4 @@
-// Compile-only stand-in for the rail composable that the first commit's ComposableAction (kind 2) calls
+// Compile-only stand-in for the rail composable that the app's ComposableAction (kind 2) calls
 // again; no file defines it and nothing composes it, so the body does nothing.
 package rows;
 

@@ -2,7 +2,7 @@ package common;
 
 /**
  * The navigation options that ComposeLambda kind 11 hands to AuthUi.openPlayer (kind 21). What
- * they set is not in the first commit, so the builder is left as it is.
+ * they set is not known, so the builder is left as it is.
  */
 public final class IntLambda implements r9.c_2 {
     public final int kind;
