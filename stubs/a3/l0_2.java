@@ -12,6 +12,6 @@ public final class l0_2 implements r9.c_2 {
 
     @Override
     public Object a(Object receiver) {
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class BlockTask extends j9.i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((BlockTask) p((h9.c_2) completion, scope)).s(d9.m_2.a);
+        return ((BlockTask) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         u9.a_2.T(result);
         ui.StandIn.invoke0(this.block);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class TreeUpdateTask extends j9.i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((TreeUpdateTask) p((h9.c_2) completion, scope)).s(d9.m_2.a);
+        return ((TreeUpdateTask) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         u9.a_2.T(result);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class h0_2 implements r9.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         interactions.b(kind == 1 ? press : new u.n_2(press));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class s1_2 extends j9.i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((s1_2) p((h9.c_2) completion, scope)).s(d9.m_2.a);
+        return ((s1_2) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class s1_2 extends j9.i_2 implements r9.e_2 {
         switch (this.i) {
             case 3:
                 ((p1.x_2) this.j).a();
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s1_2: kind " + this.i + " is not in the build yet");
         }

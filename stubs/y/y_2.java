@@ -9,7 +9,7 @@ public class y_2 {
     public final ui.state.w0_2 f = ui.state.p_2.v(new p_2());
     public float h;
     public k2.g0_2 l;
-    public final ui.state.w0_2 w = ui.state.p_2.v(d9.m_2.a);
+    public final ui.state.w0_2 w = ui.state.p_2.v(kotlin.Unit.INSTANCE);
 
     /** canScrollBackward */
     public boolean c() {

@@ -8,7 +8,7 @@ public class t {
     public final ui.state.w0_2 e = ui.state.p_2.v(new m_2());
     public float g;
     public k2.g0_2 j;
-    public final ui.state.w0_2 r = ui.state.p_2.v(d9.m_2.a);
+    public final ui.state.w0_2 r = ui.state.p_2.v(kotlin.Unit.INSTANCE);
 
     public boolean c() {
         return false;

@@ -22,6 +22,6 @@ public final class h0_2 implements r9.e_2 {
     public final Object f(Object composer, Object changed) {
         app.player.UpNextOverlay.UpNextContent(this.item, this.onPlayNext, this.onCancel, (ui.state.f0_2) composer,
                 u0.p_2.E(this.changed | 1));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

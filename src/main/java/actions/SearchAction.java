@@ -26,6 +26,6 @@ public final class SearchAction implements r9.c_2 {
         }
         this.focusManager.b(false);
         this.onDone.b();
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ads;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import r9.c_2;
 import r9.e_2;
@@ -52,6 +52,6 @@ public final class AdContentWrapper implements e_2 {
                 AdComposablesKt.loadAd(str, onDismiss2, onResult2, composer, updatedChanged2);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

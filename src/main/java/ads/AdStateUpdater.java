@@ -1,6 +1,6 @@
 package ads;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import r9.f_2;
 
@@ -31,6 +31,6 @@ public final class AdStateUpdater implements f_2 {
         w0_2 flag = this.doneFlag;
         // Logical OR latches the flag: once true, a later false never clears it.
         flag.setValue(Boolean.valueOf(((Boolean) flag.getValue()).booleanValue() || booleanValue));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

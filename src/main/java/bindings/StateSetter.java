@@ -17,6 +17,6 @@ public final class StateSetter implements r9.c_2 {
     @Override
     public final Object a(Object value) {
         this.state.setValue(value);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

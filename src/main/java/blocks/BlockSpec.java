@@ -18,6 +18,6 @@ public final class BlockSpec implements kotlin.jvm.functions.Function2 {
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

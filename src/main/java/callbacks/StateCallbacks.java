@@ -19,6 +19,6 @@ public final class StateCallbacks implements r9.c_2 {
     public final Object a(Object obj) {
         p1.b0_2 focusState = (p1.b0_2) obj;
         this.state.setValue(Boolean.valueOf(this.kind == 17 ? focusState.b() : focusState.a()));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

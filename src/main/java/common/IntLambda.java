@@ -13,6 +13,6 @@ public final class IntLambda implements r9.c_2 {
 
     @Override
     public Object a(Object builder) {
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ComposeBlock implements Function2 {
             default:
                 break;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

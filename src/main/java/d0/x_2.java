@@ -51,9 +51,9 @@ public final class x_2 implements r9.c_2 {
                                 composer.i0(action);
                             }
                             ProfileRowKt.ProfileRow(row, (r9.a_2) action, w.q0_2.c(k1.m_2.b, ProfileRowKt.rowHeight), chosen, composer, 0, 0);
-                            return d9.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("x_2: kind " + this.i + " is not in the build yet");

@@ -17,6 +17,6 @@ public final class LayerBlocks implements r9.c_2 {
     @Override
     public final Object a(Object layer) {
         ((graphics.LayerScope) layer).setAlpha(((Number) this.alpha.getValue()).floatValue());
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

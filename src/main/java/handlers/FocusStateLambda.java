@@ -24,6 +24,6 @@ public final class FocusStateLambda implements Dispatcher {
         Flagged focusState = (Flagged) value;
         s9.j_2.e(focusState, "it");
         this.state.setValue(focusState.getValue());
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

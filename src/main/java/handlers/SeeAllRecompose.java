@@ -24,6 +24,6 @@ public final class SeeAllRecompose implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         MediaUiUtils.seeAllCard(this.onClick, (ComposerScope) composer, u0.p_2.E(this.changed | 1));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

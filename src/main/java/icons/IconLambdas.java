@@ -28,6 +28,6 @@ public final class IconLambdas implements kotlin.jvm.functions.Function3 {
         } else {
             composer.T();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

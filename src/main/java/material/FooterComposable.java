@@ -10,6 +10,6 @@ public final class FooterComposable implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

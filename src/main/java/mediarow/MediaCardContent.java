@@ -49,7 +49,7 @@ public final class MediaCardContent implements Function4 {
         }
         if (!composer.Q(changed & 1, (changed & 145) != 144)) {
             composer.T();
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object entry = this.entries.get(index);
         LibraryRow row = LibraryRow.of(entry);
@@ -68,12 +68,12 @@ public final class MediaCardContent implements Function4 {
 
         if (this.autoFocus && index == 0) {
             composer.Y(-1202540066);
-            u0.p_2.f(d9.m_2.a, new RequestFocusEffect(requester), composer);
+            u0.p_2.f(kotlin.Unit.INSTANCE, new RequestFocusEffect(requester), composer);
             composer.p(false);
         } else {
             composer.Y(-1202400111);
             composer.p(false);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

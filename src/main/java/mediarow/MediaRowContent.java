@@ -50,6 +50,6 @@ public final class MediaRowContent implements Dispatcher {
         if (seeAll != null && list.size() > 12) {
             LazyRow.item("see_all", null, new composer.ComposableBlock(1937421570, true, new SeeAllContent(seeAll)));
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RequestFocusEffect implements r9.e_2 {
             this.focusRequester.a();
         } catch (IllegalStateException ignored) {
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

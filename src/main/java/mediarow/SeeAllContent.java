@@ -27,6 +27,6 @@ public final class SeeAllContent implements Function3 {
         } else {
             composer.T();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class x_2 implements r9.a_2 {
         if (this.remaining == 0) {
             this.onDismiss.a(AdOutcome.Skipped);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public abstract class PlayerRouteKt {
             }
             p1.x_2 focusRequester = (p1.x_2) requesterValue;
             // Focuses Replay on first composition, so a D-pad select works without navigating first.
-            u0.p_2.f(d9.m_2.a, new mediarow.RequestFocusEffect(focusRequester), composer);
+            u0.p_2.f(kotlin.Unit.INSTANCE, new mediarow.RequestFocusEffect(focusRequester), composer);
 
             k1.m_2 companion = k1.m_2.b;
             k1.p_2 scrim = q.l_2.g(w.q0_2.c, r1.r_2.b(0.75f, r1.r_2.b), r1.y_2.b);

@@ -13,7 +13,7 @@ public final class ScrollLambdas extends j9.i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ScrollLambdas) p((h9.c_2) continuation, scope)).s(d9.m_2.a);
+        return ((ScrollLambdas) p((h9.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ScrollLambdas extends j9.i_2 implements r9.e_2 {
     public final Object s(Object result) {
         u9.a_2.T(result);
         this.gridState.requestScrollToItem(0, 0);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SearchAction implements r9.a_2 {
     @Override
     public Object b() {
         onSearch.invoke("");
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

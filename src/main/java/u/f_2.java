@@ -2,7 +2,7 @@ package u;
 
 import java.util.ArrayList;
 
-import d9.Unit;
+import kotlin.Unit;
 import h9.Continuation;
 import ui.state.w0_2;
 
@@ -35,7 +35,7 @@ public final class f_2 implements da.g_2 {
                 // Removing an event not in j changes nothing; k is true exactly while j is
                 // nonempty.
                 this.k.setValue(Boolean.valueOf(!this.j.isEmpty()));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 j_2 event2 = (j_2) value;
                 if (event2 instanceof m_2) {
@@ -46,7 +46,7 @@ public final class f_2 implements da.g_2 {
                     this.j.remove(((l_2) event2).a);
                 }
                 this.k.setValue(Boolean.valueOf(!this.j.isEmpty()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package u;
 
 import ca.BufferOverflow;
-import d9.Unit;
+import kotlin.Unit;
 import da.d0_2;
 import da.e0_2;
 import h9.Continuation;
@@ -15,7 +15,7 @@ public final class k_2 {
 
     public final Object a(j_2 event, Continuation continuation) {
         Object result = this.a.m(event, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void b(j_2 event) {

@@ -29,6 +29,6 @@ public final class ProfileScreenUpdate implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ProfileComposables.ProfileScreen(this.current, this.sourceCount, this.loading, this.onProfile, this.onSources, this.onKind,
                 (u0.f0_2) composer, ui.state.ComposerKt.updateChangedFlags(this.flags | 1));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import dev.brilafen.player.a_2;
 
 import s9.j_2;
 
-import d9.m_2;
+import kotlin.Unit;
 
 /** Navigates to "auth" once the session is closed, logging out or waiting for confirmation on another device. */
 public final class AuthRedirectEffect extends i_2 implements e_2 {
@@ -43,7 +43,7 @@ public final class AuthRedirectEffect extends i_2 implements e_2 {
     public final Object f(Object scopeObject, Object continuation) {
         u_2 scope = (u_2) scopeObject;
         AuthRedirectEffect effect = (AuthRedirectEffect) p((c_2) continuation, scope);
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         // Runs the body at once with unit as the resumed value and returns unit.
         effect.s(unit);
         return unit;
@@ -72,6 +72,6 @@ public final class AuthRedirectEffect extends i_2 implements e_2 {
                 navController.b("auth", new w1_2(28));
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,15 +51,15 @@ public final class ComposableRoutes implements Function4 {
                     args.getString("mime"), args.getString("title"), next, item -> {
                         nav.popBackStack();
                         AuthUi.openPlayer((v6.z_2) nav, (app.chats.LibraryItem) item, null);
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> {
                         nav.popBackStack();
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> {
                         nav.navigate("paywall");
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (f0_2) composerArg, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             f0_2 composer = (f0_2) composerArg;
@@ -68,16 +68,16 @@ public final class ComposableRoutes implements Function4 {
             l2_2 selection = u9.a_2.l(app.getChats().selection, e9.w_2.i, composer);
             ProfileComposables.ProfileScreen(new LibraryKey(ContentModel.ALL), ((Set) selection.getValue()).size(), false, () -> {
                 this.navController.navigate("profile");
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 this.navController.navigate("chats");
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, kind -> {
                 // The menu lies over the library: the kind goes to this entry, as reportMediaKind does from others.
                 ((androidx.lifecycle.i0_2) ((v6.j_2) entry).q.getValue()).a("media.kind", ((ContentModel) kind).name());
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (u0.f0_2) composer, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

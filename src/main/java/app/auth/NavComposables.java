@@ -31,50 +31,50 @@ public final class NavComposables implements Function4 {
                 AuthScreens.authScreen(() -> {
                     this.navController.navigate("media", options -> {
                         ((v6.c0_2.Builder) options).popUpTo("auth", true);
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 1:
                 // The side menu's account entry opens the profile; a library kind returns to the library.
                 SourcesScreenKt.SourcesScreen(() -> {
                     this.navController.navigate("profile");
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, kind -> {
                     AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 2:
                 // Back leaves the profile; Remove ads opens the paywall and Sources the picker.
                 app.ui.profile.ProfileScreenKt.ProfileScreen(() -> {
                     this.navController.popBackStack();
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     this.navController.navigate("paywall");
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     this.navController.navigate("chats");
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, kind -> {
                     AuthUi.reportMediaKind((v6.z_2) this.navController, (ContentModel) kind);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 3:
                 // Entitled or backed out, the paywall leaves for the screen that opened it.
                 app.paywall.PaywallHelpers.PaywallScreen(() -> {
                     this.navController.popBackStack();
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     this.navController.popBackStack();
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             default:
                 break;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

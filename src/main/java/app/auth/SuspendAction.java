@@ -1,6 +1,6 @@
 package app.auth;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import dev.brilafen.App;
 
@@ -28,7 +28,7 @@ public final class SuspendAction extends i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SuspendAction) p((h9.c_2) obj2, obj)).s(m_2.a);
+        return ((SuspendAction) p((h9.c_2) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SuspendAction extends i_2 implements r9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -227,9 +227,9 @@ public abstract class AuthScreens {
                 composer.i0(focusEffectSlot);
             }
             r9.e_2 focusEffect = (r9.e_2) focusEffectSlot;
-            // Gets the constant d9.m_2.a as key, unlike authScreen, which passes the changing
+            // Gets the constant kotlin.Unit.INSTANCE as key, unlike authScreen, which passes the changing
             // authorization state.
-            p_2.f(d9.m_2.a, focusEffect, composer);
+            p_2.f(kotlin.Unit.INSTANCE, focusEffect, composer);
             k1.e_2 alignment = k1.b_2.u;
             w.c_2 arrangement = w.g_2.c;
             // Shared by the column and the text field so both are 520 wide.

@@ -2,7 +2,7 @@ package app.auth2;
 
 import aa.u_2;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import j9.i_2;
 
@@ -33,7 +33,7 @@ public final class AuthorizedWatcher extends i_2 implements r9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AuthorizedWatcher watcher = (AuthorizedWatcher) p((h9.c_2) obj2, (u_2) obj);
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         watcher.s(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class AuthorizedWatcher extends i_2 implements r9.e_2 {
         if (((TdApi.AuthorizationState) this.authState.getValue()) instanceof TdApi.AuthorizationStateReady) {
             this.onAuthorized.b();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

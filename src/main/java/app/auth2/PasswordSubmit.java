@@ -2,7 +2,7 @@ package app.auth2;
 
 import aa.u_2;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import dev.brilafen.App;
 
@@ -39,6 +39,6 @@ public final class PasswordSubmit extends h_2 implements r9.a_2 {
     @Override
     public final Object b() {
         AuthScreens.submit(this.scope, this.isLoading, this.password, this.error, this.app);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.telegram.TdException;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import dev.brilafen.App;
 
@@ -38,7 +38,7 @@ public final class SubmitPasswordTask extends i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SubmitPasswordTask) p((h9.c_2) obj2, obj)).s(m_2.a);
+        return ((SubmitPasswordTask) p((h9.c_2) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class SubmitPasswordTask extends i_2 implements r9.e_2 {
             this.error.setValue(message == null || message.length() == 0 ? e.getMessage() : message);
         }
         this.isLoading.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

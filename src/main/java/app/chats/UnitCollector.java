@@ -1,6 +1,6 @@
 package app.chats;
 
-import d9.Unit;
+import kotlin.Unit;
 import da.FlowCollector;
 import h9.Continuation;
 
@@ -24,11 +24,11 @@ public final class UnitCollector implements FlowCollector
         // Every kind takes the same action. scanChat only picks a branch.
         switch (scanChat) {
             case 0:
-                this.scanRequests.refreshSignal.offer(Unit.a);
-                return Unit.a;
+                this.scanRequests.refreshSignal.offer(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                this.scanRequests.refreshSignal.offer(Unit.a);
-                return Unit.a;
+                this.scanRequests.refreshSignal.offer(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class ListBuilder implements r9.a_2 {
 
     @Override
     public final Object b() {
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

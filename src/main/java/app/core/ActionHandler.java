@@ -31,7 +31,7 @@ public final class ActionHandler implements functions.Callback {
         int i = opcode;
         boolean matched = false;
         boolean fallback = true;
-        Object unit = lang.UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (i) {

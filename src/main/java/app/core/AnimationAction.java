@@ -103,7 +103,7 @@ public final class AnimationAction implements functions.Callback {
                 break;
             }
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AnimationAction(FloatAnimation floatAnimation, float f, functions.Callback callback) {

@@ -66,7 +66,7 @@ public final class FlingStep implements functions.Callback {
                 if (f2 != move) {
                     scrollScope.stop();
                     boolRef.value = false;
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 float f3 = floatRef.value + f2;
                 floatRef.value = f3;
@@ -106,6 +106,6 @@ public final class FlingStep implements functions.Callback {
                 throw new ScrollEndException(scroller.indexOffset(i), (animation.AnimationSnapshot) errorHolder.value);
             }
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

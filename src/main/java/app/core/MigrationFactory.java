@@ -17,6 +17,6 @@ public final class MigrationFactory implements r9.a_2 {
     @Override
     public final Object b() {
         this.onKind.a(this.value);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScrollToItem extends j9.i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ScrollToItem) p((h9.c_2) continuation, scope)).s(d9.m_2.a);
+        return ((ScrollToItem) p((h9.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ScrollToItem extends j9.i_2 implements r9.e_2 {
     public final Object s(Object result) {
         u9.a_2.T(result);
         this.listState.scrollTo(this.index, 0);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class b0_2 implements r9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AdComposablesKt.showBanner(this.text, this.modifier, (f0_2) obj, p_2.E(this.changed | 1));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

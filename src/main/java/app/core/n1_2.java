@@ -41,6 +41,6 @@ public final class n1_2 implements r9.e_2 {
                 AppTheme.Content(u0.p_2.E(this.changed | 1), composer);
                 break;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

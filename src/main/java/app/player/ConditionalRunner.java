@@ -24,7 +24,7 @@ public final class ConditionalRunner extends j9.i_2 implements r9.e_2 {
         aa.u_2 coroutineScope = (aa.u_2) value;
         // Builds a fresh runner through p and runs it at once with the unit value.
         ConditionalRunner runner = (ConditionalRunner) this.p((h9.c_2) continuation, coroutineScope);
-        Object unit = d9.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         runner.s(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class ConditionalRunner extends j9.i_2 implements r9.e_2 {
             u9.a_2.r(e);
         }
 
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ControlAction implements r9.e_2 {
                 MediaUiUtils.seeAllCard(this.callback::b, (ui.state.ComposerScope) composer, changed3);
                 break;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FocusStateUpdater implements r9.c_2 {
         p1.b0_2 focusState = (p1.b0_2) obj;
         s9.j_2.e(focusState, "it");
         this.state.setValue(Boolean.valueOf(focusState.a()));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PlayPauseAction implements r9.a_2 {
                 PlayerRouteKt.markInteraction(this.state, this.onDone);
                 break;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

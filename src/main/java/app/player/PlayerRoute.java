@@ -41,7 +41,7 @@ public final class PlayerRoute implements r9.e_2 {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         PlayerRouteKt.PlayerRoute(this.kind, this.positionMs, this.durationMs, this.bufferedMs, this.title, this.subtitle, this.source, this.onSeek, this.onBack, this.onTap, composer, u0.p_2.E(1));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

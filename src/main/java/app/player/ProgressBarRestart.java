@@ -24,6 +24,6 @@ public final class ProgressBarRestart implements r9.e_2 {
         ((Integer) changedArg).intValue();
         PlayerControlsKt.ProgressBar(this.positionMs, this.bufferedMs, this.durationMs, (f0_2) composer,
                 u0.p_2.E(this.changed | 1));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

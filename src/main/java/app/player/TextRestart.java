@@ -20,6 +20,6 @@ public final class TextRestart implements r9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PlayerControlsKt.SkipLabel(this.text, (f0_2) composer, u0.p_2.E(this.changed | 1));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

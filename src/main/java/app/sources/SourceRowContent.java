@@ -31,6 +31,6 @@ public final class SourceRowContent implements kotlin.jvm.functions.Function4 {
         SendChatAction seeAll = new SendChatAction(this.onNavigate::invoke, first.chatTitle, first.video.chatId);
         MediaUiUtils.mediaRow(first.chatTitle, items, this.progressOf, this.onPlay, seeAll::b, false,
                 (ui.state.ComposerScope) composer, 0);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import j9.i_2;
 
@@ -28,13 +28,13 @@ public final class AdRemovalEffect extends i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((AdRemovalEffect) p((h9.c_2) obj2, obj)).s(m_2.a);
+        return ((AdRemovalEffect) p((h9.c_2) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         u9.a_2.T(obj);
         (this.showAdRemoval ? this.adFocus : this.planFocus).a();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SourcesRow implements kotlin.jvm.functions.Function3 {
         String label = resources.StringResources.stringResource(dev.brilafen.R.string.sources_title, composer);
         material.MediaText.text(label + ": " + String.join(", ", titles), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

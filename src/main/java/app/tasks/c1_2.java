@@ -29,6 +29,6 @@ public final class c1_2 implements r9.f_2 {
         if (!Boolean.TRUE.equals(this.shown.getValue())) {
             this.shown.setValue(Boolean.TRUE);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ComposableBlock implements r9.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.chats.LibraryRow;
 import app.chats.ProgressInfo;
-import d9.Unit;
+import kotlin.Unit;
 import r9.Function1;
 import s9.Intrinsics;
 import v6.NavBackStackEntry;
@@ -31,7 +31,7 @@ public final class c2_2 implements Function1 {
     // Each case is the body of a different lambda; i selects which one runs.
     @Override
     public final Object a(Object value) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         float result = 0.0F;
         Object receiver = this.j;
         switch (this.i) {

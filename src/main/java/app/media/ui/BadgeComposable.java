@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.state.Composer;
 import ui.state.ComposerUtils;
 import vector.Badge;

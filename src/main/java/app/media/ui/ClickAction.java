@@ -2,7 +2,7 @@ package app.media.ui;
 
 import functions.Dispatcher;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a RailEvent with the stored text. kind 0 gives RailKind.Long, 1 gives RailKind.New, and

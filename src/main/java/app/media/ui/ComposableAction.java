@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ModifierElement;
 import rows.MediaList;
 import rows.MediaRow;

@@ -29,15 +29,15 @@ public final class CompositeAction implements r9.a_2 {
     switch (kind) {
       case 0: {
         ((r9.e_2) target).f((LibraryItem) data, (List) extra);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         ((r9.e_2) target).f((LibraryItem) data, (List) extra);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         aa.x_2.t((aa.u_2) target, null, new SuspendTask((App) data, (ChatRow) extra, null, 11), 3);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

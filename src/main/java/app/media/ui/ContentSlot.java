@@ -2,7 +2,7 @@ package app.media.ui;
 
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import sources.ui.SourcesScreen;
 import ui.state.Composer;
 import ui.state.ComposerUtils;

@@ -17,6 +17,6 @@ public final class DispatchAction implements r9.a_2 {
     @Override
     public final Object b() {
         this.dispatcher.a(this.chatRow);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

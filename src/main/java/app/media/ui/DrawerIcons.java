@@ -16,6 +16,6 @@ public abstract class DrawerIcons {
         } else {
             composer.T();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

@@ -6,7 +6,7 @@ public final class FlagSuspendLambda extends j9.i_2 implements r9.e_2 {
   @Override
   public final Object f(Object extra, Object data) {
     Boolean value = (Boolean) extra;
-    return ((FlagSuspendLambda) p((h9.c_2) data, value)).s(d9.m_2.a);
+    return ((FlagSuspendLambda) p((h9.c_2) data, value)).s(kotlin.Unit.INSTANCE);
   }
 
   @Override

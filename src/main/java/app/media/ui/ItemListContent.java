@@ -51,6 +51,6 @@ public final class ItemListContent implements r9.g_2 {
         } else {
             composer.T();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.media.ui;
 import composables.ComposableLambda;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.state.Composer;
 import ui.state.ComposerUtils;
 

@@ -16,7 +16,7 @@ import grid.LazyGridScope;
 import grid.LazyGridState;
 import keys.IdentityKeys;
 import lang.IdRange;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyGridItemWrapper;
 import material.FooterComposable;
 import pointer.Cancellable;

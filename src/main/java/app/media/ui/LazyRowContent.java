@@ -12,7 +12,7 @@ import functions.Dispatcher;
 import functions.Function0;
 import functions.Function2;
 import keys.IdentityKeys;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
 import lazy.LazyListState;

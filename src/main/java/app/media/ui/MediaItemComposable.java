@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Dispatcher;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MediaParams;
 import sources.ui.SourcesScreen;
 import ui.state.Composer;

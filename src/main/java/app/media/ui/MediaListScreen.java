@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import composables.ComposableLambda;
 import functions.Dispatcher;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
 import providers.KeyProvider;

@@ -8,7 +8,7 @@ import functions.Dispatcher;
 import functions.Function0;
 import functions.Function2;
 import functions.ItemContent;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxKt;
 import lazy.LazyItemScope;
 import lazy.LazyListState;

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import coroutines.CoroutineBuilders;
 import coroutines.ScopeHolder;
 import functions.Dispatcher;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListState;
 import pointer.PointerEvent;
 

@@ -18,6 +18,6 @@ public final class SendChatAction implements r9.a_2 {
         // to Long.
         ChatCommand chat = new ChatCommand(ChatCommandType.Chat, this.text, id);
         this.dispatcher.a(chat);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

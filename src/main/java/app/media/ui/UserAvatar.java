@@ -4,7 +4,7 @@ import org.drinkless.tdlib.TdApi;
 
 import functions.Function3;
 import graphics.AvatarScope;
-import lang.Unit;
+import kotlin.Unit;
 import ui.state.Composer;
 import ui.state.MutableState;
 import ui.style.AvatarDefaults;

@@ -33,6 +33,6 @@ public final class VisibilityChangeHandler implements r9.c_2 {
         aa.x_2.t(scope, null, scrollToItemFunction, 3);
       }
     }
-    return d9.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

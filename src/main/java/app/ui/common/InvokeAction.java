@@ -18,6 +18,6 @@ public final class InvokeAction implements r9.a_2 {
         if (this.target != null) {
             this.target.b();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

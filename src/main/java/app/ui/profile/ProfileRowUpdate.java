@@ -28,6 +28,6 @@ public final class ProfileRowUpdate implements r9.e_2 {
     public final Object f(Object composer, Object changed) {
         ProfileScreenKt.ProfileRow(this.icon, this.title, this.modifier, this.subtitle, this.subtitleColor, this.onClick, (ui.state.f0_2) composer,
                 ui.state.ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

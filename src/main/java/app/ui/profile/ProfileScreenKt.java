@@ -30,7 +30,7 @@ import app.ui.theme.Shapes;
 import ui.style.Spacings;
 import ui.style.Typography;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import dev.brilafen.App;
 import dev.brilafen.R;
@@ -127,7 +127,7 @@ public abstract class ProfileScreenKt {
                 composer.i0(loadEffect);
             }
             e_2 loadTask = (e_2) loadEffect;
-            p_2.f(m_2.a, loadTask, composer);
+            p_2.f(Unit.INSTANCE, loadTask, composer);
             AdInfo adInfo = ((ApiSettings) settingsState.getValue()).adInfo;
             SubscriptionState subscription = (SubscriptionState) planState.getValue();
             SubscriptionActive subscriptionActive;

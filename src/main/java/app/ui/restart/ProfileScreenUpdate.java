@@ -26,6 +26,6 @@ public final class ProfileScreenUpdate implements r9.e_2 {
     public final Object f(Object composer, Object changed) {
         ProfileScreenKt.ProfileScreen(this.onExit, this.onRemoveAds, this.onSources, this.onKind, (ui.state.f0_2) composer,
                 ui.state.ComposerKt.updateChangedFlags(this.changed | 1));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (readable name in the decompiled code): a holder of the real Unit.INSTANCE.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
