@@ -5,7 +5,7 @@ package s9;
 
 import java.lang.reflect.Method;
 
-public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl implements w9.KProperty {
+public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin.reflect.KProperty {
     public PropertyReference1Impl(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

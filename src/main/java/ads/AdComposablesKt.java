@@ -160,7 +160,7 @@ public abstract class AdComposablesKt {
                 composer.i0(rememberedValue4);
             }
             u4.m_2 imageLoader = (u4.m_2) rememberedValue4;
-            s9.j_2.b(imageLoader);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(imageLoader);
             // Rebuilt when the loader, onDismiss (dismiss bits equal 32) or ad2 changes.
             boolean displayChanged = composer.h(imageLoader) | dismissDirty == 32 | composer.f(ad2);
             Object rememberedValue5 = composer.N();
@@ -227,8 +227,8 @@ public abstract class AdComposablesKt {
     }
 
     public static final void showRemoveAdsDialog(t contentPager, r9.c_2 onDismiss, r9.a_2 onRemoveAds, f0_2 composer, int $changed) {
-        s9.j_2.e(onDismiss, "onDismiss");
-        s9.j_2.e(onRemoveAds, "onRemoveAds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveAds, "onRemoveAds");
         composer.Z(186532555);
         int dirty = ($changed & 6) == 0 ? (composer.f(contentPager) ? 4 : 2) | $changed : $changed;
         if (($changed & 48) == 0) {

@@ -14,9 +14,9 @@ public final class RailModel {
     public final List items;
 
     public RailModel(String title, ContentModel kind, List items) {
-        s9.j_2.e(title, "title");
-        s9.j_2.e(kind, "kind");
-        s9.j_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.kind = kind;
         this.items = items;

@@ -22,7 +22,7 @@ public final class FocusStateLambda implements Dispatcher {
     @Override
     public final Object invoke(Object value) {
         Flagged focusState = (Flagged) value;
-        s9.j_2.e(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         this.state.setValue(focusState.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class MediaRowContent implements Dispatcher {
     @Override
     public final Object invoke(Object obj) {
         ListScope LazyRow = (ListScope) obj;
-        s9.j_2.e(LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List list = this.entries;
         // A rail shows its first 12 cards; the See-all tile follows only when there are more (as LazyRowContent).
         LazyRow.items(Math.min(list.size(), 12), null, null, new composer.ComposableBlock(-1091073711, true,

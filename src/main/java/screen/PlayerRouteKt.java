@@ -37,7 +37,7 @@ public abstract class PlayerRouteKt {
     }
 
     public static final void ActionPanel(r9.a_2 onReplay, f0_2 composer, int $changed) {
-        s9.j_2.e(onReplay, "onReplay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReplay, "onReplay");
         composer.Z(-1581446270);
         int $dirty = $changed | (composer.h(onReplay) ? 4 : 2);
         if (composer.Q($dirty & 1, ($dirty & 3) != 2)) {

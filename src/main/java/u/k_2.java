@@ -1,11 +1,11 @@
 package u;
 
-import ca.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 import da.d0_2;
 import da.e0_2;
 import h9.Continuation;
-import i9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class k_2 {
     /**

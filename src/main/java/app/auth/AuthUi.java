@@ -14,7 +14,7 @@ import app.chats.VideoItem;
 
 import app.media.ui.ContentModel;
 
-import e9.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.Arrays;
 
@@ -75,7 +75,7 @@ public abstract class AuthUi {
             // This value is created once and never replaced. The builder can therefore depend only
             // on navController.
             if (sourcesValue == empty) {
-                sourcesValue = p_2.v(u_2.i);
+                sourcesValue = p_2.v(EmptyList.INSTANCE);
                 $composer.i0(sourcesValue);
             }
             final w0_2 sources = (w0_2) sourcesValue;

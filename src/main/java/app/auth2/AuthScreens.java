@@ -40,7 +40,7 @@ import r0.z0_2;
 
 import r1.y_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.style.AppTheme;
 import ui.style.Dimens;
@@ -66,7 +66,7 @@ public abstract class AuthScreens {
      * authorization state. Readiness is reported through onAuthorized.
      */
     public static final void authScreen(r9.a_2 onAuthorized, f0_2 composer, int changed) {
-        j_2.e(onAuthorized, "onAuthorized");
+        Intrinsics.checkNotNullParameter(onAuthorized, "onAuthorized");
         composer.Z(1379087530);
         // 4 marks onAuthorized as changed since the last pass and 2 as unchanged. When the low two
         // bits equal 2, the body is skipped and composer.T() runs instead.
@@ -119,7 +119,7 @@ public abstract class AuthScreens {
                 // p(false). This keeps the calls paired whichever branch runs.
                 composer.Y(184062366);
                 String link = ((TdApi.AuthorizationStateWaitOtherDeviceConfirmation) authorizationState2).link;
-                j_2.d(link, "link");
+                Intrinsics.checkNotNullExpressionValue(link, "link");
                 qrCodePane(link, composer, 0);
                 composer.p(false);
             } else if (authorizationState2 instanceof TdApi.AuthorizationStateWaitPassword) {

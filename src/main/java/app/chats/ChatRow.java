@@ -1,7 +1,7 @@
 package app.chats;
 
 import java.util.Arrays;
-import s9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one chat row. Equality and hashing cover all three fields.
@@ -27,7 +27,7 @@ public final class ChatRow
             return false;
         }
         final ChatRow other = (ChatRow) o;
-        return this.id == other.id && Intrinsics.a(this.title, other.title) && Intrinsics.a(this.miniThumb, other.miniThumb);
+        return this.id == other.id && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.miniThumb, other.miniThumb);
     }
 
     @Override

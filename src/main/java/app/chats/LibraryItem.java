@@ -1,6 +1,6 @@
 package app.chats;
 
-import s9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a video with the title of its chat.
@@ -25,7 +25,7 @@ public final class LibraryItem
             return false;
         }
         final LibraryItem libraryItem = (LibraryItem)o;
-        return Intrinsics.a((Object)this.video, (Object)libraryItem.video) && Intrinsics.a((Object)this.chatTitle, (Object)libraryItem.chatTitle);
+        return Intrinsics.areEqual((Object)this.video, (Object)libraryItem.video) && Intrinsics.areEqual((Object)this.chatTitle, (Object)libraryItem.chatTitle);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class LibraryRow {
     public final VideoItem item;
 
     public LibraryRow(VideoItem item) {
-        s9.j_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 

@@ -1,7 +1,7 @@
 package app.chats;
 
 import s9.PropertyReference1Impl;
-import w9.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public abstract class LibraryStore
         }
         // Null input, input rejected by the check above, and text that is not a JSON array all
         // return this same value.
-        return e9.u_2.i;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

@@ -36,8 +36,8 @@ public final class VideoItem {
 
     public VideoItem(long messageId, long chatId, int fileId, int date, long expectedSize, String mime, int duration,
             String title, Integer thumbnailFileId, byte[] minithumbnail) {
-        s9.j_2.e(mime, "mime");
-        s9.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mime, "mime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.messageId = messageId;
         this.chatId = chatId;
         this.fileId = fileId;
@@ -99,7 +99,7 @@ public final class VideoItem {
         return this.messageId == other.messageId && this.chatId == other.chatId && this.fileId == other.fileId
                 && this.date == other.date && this.expectedSize == other.expectedSize && this.mime.equals(other.mime)
                 && this.duration == other.duration && this.title.equals(other.title)
-                && s9.j_2.a(this.thumbnailFileId, other.thumbnailFileId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnailFileId, other.thumbnailFileId)
                 && Arrays.equals(this.minithumbnail, other.minithumbnail);
     }
 

@@ -286,7 +286,7 @@ public final class ActionHandler implements functions.Callback {
                     // match is on the whole string, ignoring case.
                     if (str == null ? !matched : !str.equalsIgnoreCase("robolectric")) {
                         schedulers.Scheduler scheduler = async.Dispatch.defaultScheduler;
-                        async.Launcher.launch(scope7, dispatching.UiContext.INSTANCE, new surface.SurfaceTask(surfaceView, surfaceState, null, 11), 2);
+                        async.Launcher.launch(scope7, kotlinx.coroutines.Dispatchers.getMain(), new surface.SurfaceTask(surfaceView, surfaceState, null, 11), 2);
                     }
                 }
                 return unit;

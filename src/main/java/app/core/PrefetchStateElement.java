@@ -16,7 +16,7 @@ final class PrefetchStateElement extends nodes.NodeElement {
         if (this == other) return true;
         if (!(other instanceof PrefetchStateElement)) return false;
         PrefetchStateElement element = (PrefetchStateElement) other;
-        return refs.Checks.areEqual(state, element.state);
+        return kotlin.jvm.internal.Intrinsics.areEqual(state, element.state);
     }
 
     @Override

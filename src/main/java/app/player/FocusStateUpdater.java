@@ -17,7 +17,7 @@ public final class FocusStateUpdater implements r9.c_2 {
     @Override
     public final Object a(Object obj) {
         p1.b0_2 focusState = (p1.b0_2) obj;
-        s9.j_2.e(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         this.state.setValue(Boolean.valueOf(focusState.a()));
         return kotlin.Unit.INSTANCE;
     }

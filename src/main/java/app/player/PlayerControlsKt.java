@@ -209,12 +209,12 @@ public abstract class PlayerControlsKt {
             r9.a_2 durationMs, boolean isPlaying, String scaleLabel, x_2 playPauseFocus, r9.a_2 onPlayPause,
             k1.p_2 modifier, f0_2 composer, int $changed) {
         // title, seekMs and modifier are not checked here. seekMs is allowed to be null.
-        s9.j_2.e(positionMs, "positionMs");
-        s9.j_2.e(bufferedMs, "bufferedMs");
-        s9.j_2.e(durationMs, "durationMs");
-        s9.j_2.e(scaleLabel, "scaleLabel");
-        s9.j_2.e(playPauseFocus, "playPauseFocus");
-        s9.j_2.e(onPlayPause, "onPlayPause");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positionMs, "positionMs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bufferedMs, "bufferedMs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationMs, "durationMs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaleLabel, "scaleLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playPauseFocus, "playPauseFocus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
         composer.Z(1793717336);
         int flags;
         if (($changed & 6) == 0) {

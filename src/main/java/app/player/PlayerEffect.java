@@ -66,7 +66,7 @@ public final class PlayerEffect implements r9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        s9.j_2.e((z_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z_2) obj, "$this$DisposableEffect");
         // The player is set up only when a seek target exists. Otherwise the effect returns an
         // EmptyDisposable and nothing is attached.
         Long seekTo = (Long) this.seekTarget.getValue();

@@ -2,7 +2,7 @@ package app.request;
 
 import android.content.Context;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-request settings. equals and hashCode cover all ten fields, so a new field must be added to
@@ -35,7 +35,7 @@ public final class Options {
 
     /**
      * scale, precision and the three policies are compared by reference. The other fields go
-     * through j_2.a.
+     * through Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -45,10 +45,10 @@ public final class Options {
             return false;
         }
         Options options = (Options) other;
-        if (!j_2.a(this.context, options.context)) {
+        if (!Intrinsics.areEqual(this.context, options.context)) {
             return false;
         }
-        if (!j_2.a(this.size, options.size)) {
+        if (!Intrinsics.areEqual(this.size, options.size)) {
             return false;
         }
         if (this.scale != options.scale) {
@@ -57,10 +57,10 @@ public final class Options {
         if (this.precision != options.precision) {
             return false;
         }
-        if (!j_2.a(this.diskCacheKey, options.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, options.diskCacheKey)) {
             return false;
         }
-        if (!j_2.a(this.fileSystem, options.fileSystem)) {
+        if (!Intrinsics.areEqual(this.fileSystem, options.fileSystem)) {
             return false;
         }
         if (this.memoryCachePolicy != options.memoryCachePolicy) {
@@ -72,7 +72,7 @@ public final class Options {
         if (this.networkCachePolicy != options.networkCachePolicy) {
             return false;
         }
-        if (!j_2.a(this.extras, options.extras)) {
+        if (!Intrinsics.areEqual(this.extras, options.extras)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.request;
 
 import app.image.h_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that carries an image. a() hands back the request it belongs to.
@@ -33,7 +33,7 @@ public final class SuccessResult implements w7.j_2 {
 
     /**
      * dataSource and the two flags are compared directly. image, request and both keys go through
-     * j_2.a.
+     * Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -43,19 +43,19 @@ public final class SuccessResult implements w7.j_2 {
             return false;
         }
         SuccessResult successResult = (SuccessResult) other;
-        if (!j_2.a(this.image, successResult.image)) {
+        if (!Intrinsics.areEqual(this.image, successResult.image)) {
             return false;
         }
-        if (!j_2.a(this.request, successResult.request)) {
+        if (!Intrinsics.areEqual(this.request, successResult.request)) {
             return false;
         }
         if (this.dataSource != successResult.dataSource) {
             return false;
         }
-        if (!j_2.a(this.memoryCacheKey, successResult.memoryCacheKey)) {
+        if (!Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey)) {
             return false;
         }
-        if (!j_2.a(this.diskCacheKey, successResult.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey)) {
             return false;
         }
         if (this.isSampled != successResult.isSampled) {

@@ -24,7 +24,7 @@ import app.tasks.u0_2;
 import dev.brilafen.App;
 import dev.brilafen.R;
 
-import e9.w_2;
+import kotlin.collections.EmptySet;
 
 import h1.l_2;
 
@@ -52,7 +52,7 @@ import r0.z0_2;
 
 import r1.r_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateFactory;
 
@@ -188,8 +188,8 @@ public abstract class SourcesScreenKt {
      * no-match text or an empty text when the filtered list is empty.
      */
     public static final void SourcesScreen(r9.a_2 onProfile, r9.c_2 onKind, f0_2 composer, int changed) {
-        j_2.e(onProfile, "onProfile");
-        j_2.e(onKind, "onKind");
+        Intrinsics.checkNotNullParameter(onProfile, "onProfile");
+        Intrinsics.checkNotNullParameter(onKind, "onKind");
         composer.Z(1892120122);
         int dirty = changed | (composer.h(onProfile) ? 4 : 2) | (composer.h(onKind) ? 32 : 16);
         // 0x13 keeps bit 0 and the lower bit of both callback pairs. 18 means neither callback was
@@ -217,7 +217,7 @@ public abstract class SourcesScreenKt {
                 composer.i0(objRememberedValue2);
             }
             p_2.f(loader, (r9.e_2) objRememberedValue2, composer);
-            l2_2 selectionState = u9.a_2.l(app.getChats().selection, w_2.i, composer);
+            l2_2 selectionState = u9.a_2.l(app.getChats().selection, EmptySet.INSTANCE, composer);
             Object objRememberedValue3 = composer.N();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = p_2.m(composer);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import app.classifier.Coordinator
 import app.handlers.InternalClientUpdatesHandler
-import ca.a_2
+import kotlinx.coroutines.channels.BufferOverflow
 import da.d0_2
 import da.e0_2
 import da.z_2
@@ -37,7 +37,7 @@ class TelegramClient(context: Context, private val credentialsProvider: Coordina
     internal val resultFlow = e0_2.b<TdApi.User?>(null)
     override val me: z_2<TdApi.User?> = z_2(resultFlow)
 
-    private val updateFlow = e0_2.a<TdApi.Object>(256, 1, a_2.DROP_OLDEST)
+    private val updateFlow = e0_2.a<TdApi.Object>(256, 1, BufferOverflow.DROP_OLDEST)
     override val updates: d0_2<TdApi.Object> = updateFlow
 
     // TDLib's own logging is limited to errors (level 1).

@@ -12,7 +12,7 @@ import app.chats.LibraryRow;
 import app.chats.ProgressInfo;
 import kotlin.Unit;
 import r9.Function1;
-import s9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v6.NavBackStackEntry;
 
 /**
@@ -38,8 +38,8 @@ public final class c2_2 implements Function1 {
             case 0: {
                 d2_2 manager = (d2_2) receiver;
                 ca.r_2 subscription = manager.n;
-                Intrinsics.b(subscription);
-                if (!Intrinsics.a(manager.n, subscription)) {
+                Intrinsics.checkNotNull(subscription);
+                if (!Intrinsics.areEqual(manager.n, subscription)) {
                     k1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 l.l0_2 watchSet = manager.m;
@@ -69,7 +69,7 @@ public final class c2_2 implements Function1 {
             case 1: {
                 v6.l0_2 navigator = (v6.l0_2) receiver;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) value;
-                Intrinsics.e(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 y6.c_2 entryState = navBackStackEntry.p;
                 v6.t destination = navBackStackEntry.j;
                 if (destination == null) {
@@ -126,7 +126,7 @@ public final class c2_2 implements Function1 {
                         while (index < length) {
                             int destId = intArray[index];
                             index++;
-                            controllerImpl.l.put(Integer.valueOf(destId), !Intrinsics.a(stringArrayList.get(position), "") ? stringArrayList.get(position) : null);
+                            controllerImpl.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(position), "") ? stringArrayList.get(position) : null);
                             position++;
                         }
                     }
@@ -140,7 +140,7 @@ public final class c2_2 implements Function1 {
                         // saved order.
                         for (String stateId : stateIds) {
                             String key = "android-support-nav:controller:backStackStates:" + stateId;
-                            Intrinsics.e(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             if (bundle.containsKey(key)) {
                                 List<Bundle> savedBundles = u9.a_2.B("android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 e9.k_2 entryStates = new e9.k_2(savedBundles.size());
@@ -293,7 +293,7 @@ public final class c2_2 implements Function1 {
             default: {
                 Map progressById = (Map) receiver;
                 LibraryRow entry = (LibraryRow) value;
-                Intrinsics.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Items with no progress entry give null.
                 ProgressInfo progress = (ProgressInfo) progressById.get(entry.item.id);
                 if (progress != null) {

@@ -1,6 +1,6 @@
 package ui.style;
 
-import e9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public abstract class Icons {
         parser.F(pathData, nodes);
         List parsedNodes = (ArrayList) parser.j;
         // An empty list stands in if the parser left no node list.
-        x1.e_2.a(builder, parsedNodes == null ? EmptyList.i : parsedNodes, new n0_2(r_2.c), 16374);
+        x1.e_2.a(builder, parsedNodes == null ? EmptyList.INSTANCE : parsedNodes, new n0_2(r_2.c), 16374);
         return builder.b();
     }
 }

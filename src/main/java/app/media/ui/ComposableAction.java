@@ -7,7 +7,7 @@ import functions.Dispatcher;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import modifier.ModifierElement;
 import rows.MediaList;

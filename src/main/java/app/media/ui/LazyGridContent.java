@@ -6,7 +6,7 @@ import app.core.IntervalList;
 import app.paywall2.PaywallComposables;
 import app.sources.SourceKeys;
 import app.tasks.ItemProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import coroutines.ScopeHolder;
 import functions.Dispatcher;

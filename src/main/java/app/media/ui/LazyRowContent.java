@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.sources.SourceKeys;
 import app.tasks.ItemProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import composables.ComposableLambda;
 import coroutines.ScopeHolder;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.sources.SourceRowContent;
 import app.tasks.ItemProvider;
 import app.tasks.SourcesRow;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import functions.Dispatcher;
 import functions.Function2;

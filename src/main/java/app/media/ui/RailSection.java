@@ -3,7 +3,7 @@ package app.media.ui;
 import java.util.List;
 
 import app.ui.media.MediaUiUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dev.brilafen.R;
 import functions.Dispatcher;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.core.ScrollToItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import coroutines.ScopeHolder;
 import functions.Dispatcher;

@@ -16,11 +16,11 @@ import java.util.List;
 import java.util.Objects;
 
 import callables.CallableRef;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import composable.ComposableContent;
 import composition.CompositionImpl;
-import coroutines.NothingValueError;
+import kotlin.KotlinNothingValueException;
 import coroutines.ScopeHolder;
 import draw.Clips;
 import focus.FocusModifiers;
@@ -327,13 +327,13 @@ public abstract class MediaUiUtils {
 
     /**
      * Only a null input fails the instanceof test. It is reported and then ends in
-     * NothingValueError.
+     * KotlinNothingValueException.
      */
     public static CompositionImpl castToComposition(CompositionImpl $this$castToComposition) {
         CompositionImpl composition = $this$castToComposition instanceof CompositionImpl ? $this$castToComposition : null;
         if (composition == null) {
             RuntimeErrors.report("Inconsistent composition");
-            throw new NothingValueError();
+            throw new KotlinNothingValueException();
         }
         return composition;
     }

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import dev.brilafen.App;
 import dev.brilafen.R;
 
-import e9.w_2;
+import kotlin.collections.EmptySet;
 
 import i2.r0_2;
 
@@ -63,7 +63,7 @@ import r1.r_2;
 import r9.c_2;
 import r9.e_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.state.f0_2;
 import ui.state.j1_2;
@@ -85,10 +85,10 @@ public abstract class ProfileScreenKt {
     public static final float MaxContentWidth = 720;
 
     public static final void ProfileScreen(r9.a_2 onExit, r9.a_2 onRemoveAds, r9.a_2 onSources, c_2 onKind, f0_2 composer, int changed) {
-        j_2.e(onExit, "onExit");
-        j_2.e(onRemoveAds, "onRemoveAds");
-        j_2.e(onSources, "onSources");
-        j_2.e(onKind, "onKind");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onRemoveAds, "onRemoveAds");
+        Intrinsics.checkNotNullParameter(onSources, "onSources");
+        Intrinsics.checkNotNullParameter(onKind, "onKind");
         composer.Z(-115686568);
         // Each callback takes a two-bit slot: onExit at bit 1, onRemoveAds at bit 4, onSources at
         // bit 7, onKind at bit 10. The higher value of each pair (4, 32, 256, 2048) marks that
@@ -104,7 +104,7 @@ public abstract class ProfileScreenKt {
             l2_2 userState = u9.a_2.m(app.accounts().user, composer);
             l2_2 planState = u9.a_2.m(app.billing().subscriptionState, composer);
             l2_2 settingsState = u9.a_2.m(app.billing().settings, composer);
-            l2_2 sourceIdsState = u9.a_2.l(app.sources().sourceIds, w_2.i, composer);
+            l2_2 sourceIdsState = u9.a_2.l(app.sources().sourceIds, EmptySet.INSTANCE, composer);
             l2_2 scanningState = u9.a_2.m(((ChatScanner) app.chatScanner.getValue()).getLoading(), composer);
             // onExit's slot reads 4 only when it changed. Then the back action must be rebuilt so
             // it does not keep calling an old onExit.
@@ -351,7 +351,7 @@ public abstract class ProfileScreenKt {
                     // expiresAt is read as epoch milliseconds, the unit Date(long) expects. It is
                     // formatted as a date only, in the default locale's style.
                     String expiryDate = DateFormat.getDateInstance().format(new Date(expiresAt.longValue()));
-                    j_2.d(expiryDate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(expiryDate, "format(...)");
                     planSubtitle = o_2.U(R.string.plan_until, new Object[]{expiryDate}, composer);
                     composer.p(false);
                 }
