@@ -14,7 +14,7 @@ public final class LazyListRecompose implements kotlin.jvm.functions.Function2 {
     private final layout.VerticalArrangement verticalArrangement;
     private final ui.VerticalAlignment verticalAlignment;
     private final layout.HorizontalArrangement horizontalArrangement;
-    private final functions.Dispatcher content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int changed1;
     private final int defaults;
@@ -22,7 +22,7 @@ public final class LazyListRecompose implements kotlin.jvm.functions.Function2 {
     public LazyListRecompose(ui.Modifier modifier, ListState state, layout.ContentPadding contentPadding, boolean isVertical,
             gestures.FlingPolicy flingBehavior, boolean userScrollEnabled, foundation.OverscrollEffect overscrollEffect,
             ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement,
-            ui.VerticalAlignment verticalAlignment, layout.HorizontalArrangement horizontalArrangement, functions.Dispatcher content,
+            ui.VerticalAlignment verticalAlignment, layout.HorizontalArrangement horizontalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;

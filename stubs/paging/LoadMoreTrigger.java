@@ -3,7 +3,7 @@
 package paging;
 
 public final class LoadMoreTrigger implements kotlin.jvm.functions.Function3 {
-    public LoadMoreTrigger(functions.Function0 onLoadMore, int kind) {
+    public LoadMoreTrigger(kotlin.jvm.functions.Function0 onLoadMore, int kind) {
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static modifier.ModifierElement pointerInput(modifier.ModifierElement modifier, functions.Dispatcher handler) {
+    public static modifier.ModifierElement pointerInput(modifier.ModifierElement modifier, kotlin.jvm.functions.Function1 handler) {
         return modifier;
     }
 }

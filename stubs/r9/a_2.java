@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name): b() is the abstract method, invoke() hands on to it;
-// it is also the readable functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name): b() is the abstract method, invoke() hands on to it.
 package r9;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -7,6 +7,6 @@ public final class MediaRow {
     }
 
     public static void show(String title, boolean enabled, MediaList items, modifier.ModifierElement modifier,
-            functions.Function3 content, functions.Function0 onClick, ui.state.Composer composer, int changed) {
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick, ui.state.Composer composer, int changed) {
     }
 }

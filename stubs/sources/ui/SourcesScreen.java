@@ -6,11 +6,11 @@ public final class SourcesScreen {
     private SourcesScreen() {
     }
 
-    public static void SourcesHeader(int type, functions.Function0 action, ui.state.Composer composer, int changed) {
+    public static void SourcesHeader(int type, kotlin.jvm.functions.Function0 action, ui.state.Composer composer, int changed) {
     }
 
-    public static void SourceSection(Object key, java.util.List items, functions.Dispatcher header, functions.Function2 onClick,
-            functions.Dispatcher footer, layout.MediaParams params, functions.Function2 trailing, ui.state.Composer composer,
+    public static void SourceSection(Object key, java.util.List items, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function2 onClick,
+            kotlin.jvm.functions.Function1 footer, layout.MediaParams params, kotlin.jvm.functions.Function2 trailing, ui.state.Composer composer,
             int changed, int count) {
     }
 

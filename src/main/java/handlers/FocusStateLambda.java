@@ -1,6 +1,6 @@
 package handlers;
 
-import functions.Dispatcher;
+import kotlin.jvm.functions.Function1;
 
 import media.Flagged;
 
@@ -10,7 +10,7 @@ import ui.state.MutableState;
  * onFocusChanged callback: writes the focus state's isFocused into the remembered flag. The kind
  * (16 at the see-all tile) selects nothing else here.
  */
-public final class FocusStateLambda implements Dispatcher {
+public final class FocusStateLambda implements Function1 {
     public final MutableState state;
     public final int kind;
 

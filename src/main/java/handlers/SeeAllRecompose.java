@@ -2,8 +2,8 @@ package handlers;
 
 import app.ui.media.MediaUiUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.state.ComposerScope;
 

@@ -4,7 +4,7 @@ import app.chats.LibraryItem;
 import app.chats.LibraryRow;
 import app.chats.VideoItem;
 
-import functions.Dispatcher;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ import ui.state.w0_2;
  */
 public final class MediaCardContent implements Function4 {
     public final List entries;
-    public final Dispatcher progressOf;
+    public final Function1 progressOf;
     public final Function2 onPlay;
     public final boolean autoFocus;
 
-    public MediaCardContent(List entries, Dispatcher progressOf, Function2 onPlay, boolean autoFocus) {
+    public MediaCardContent(List entries, Function1 progressOf, Function2 onPlay, boolean autoFocus) {
         this.entries = entries;
         this.progressOf = progressOf;
         this.onPlay = onPlay;

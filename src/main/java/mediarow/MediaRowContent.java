@@ -2,9 +2,9 @@ package mediarow;
 
 import coroutines.ScopeHolder;
 
-import functions.Dispatcher;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -17,16 +17,16 @@ import lazylist.ListState;
  * The scope and list state are kept for scrolling a focused card into view, which the stand-in row
  * does not need (every item is composed).
  */
-public final class MediaRowContent implements Dispatcher {
+public final class MediaRowContent implements Function1 {
     public final List entries;
     public final Function0 onSeeAll;
     public final ScopeHolder scope;
     public final ListState rowState;
-    public final Dispatcher progressOf;
+    public final Function1 progressOf;
     public final Function2 onPlay;
     public final boolean autoFocus;
 
-    public MediaRowContent(List entries, Function0 onSeeAll, ScopeHolder scope, ListState rowState, Dispatcher progressOf,
+    public MediaRowContent(List entries, Function0 onSeeAll, ScopeHolder scope, ListState rowState, Function1 progressOf,
             Function2 onPlay, boolean autoFocus) {
         this.entries = entries;
         this.onSeeAll = onSeeAll;

@@ -2,7 +2,7 @@ package mediarow;
 
 import app.ui.media.MediaUiUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 

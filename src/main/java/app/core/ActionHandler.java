@@ -15,7 +15,7 @@ import state.ObservedValue;
  * One callback per opcode. first and second must be the types that opcode casts to. Several cases
  * register something and return a ResultAction or ResetTask bound to the same pair.
  */
-public final class ActionHandler implements functions.Callback {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int opcode;
     public final Object first;
     public final Object second;
@@ -119,7 +119,7 @@ public final class ActionHandler implements functions.Callback {
             }
             case 11: {
                 async.TaskScope scope4 = (async.TaskScope) secondValue;
-                functions.Action block = (functions.Action) obj;
+                kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) obj;
                 // The block runs inline on the thread captured in case 9; on any other thread it
                 // is launched in the scope.
                 if (firstValue == Thread.currentThread()) {
@@ -136,8 +136,8 @@ public final class ActionHandler implements functions.Callback {
                 return new ResultAction(3, provider4, child);
             }
             case 13: {
-                functions.Action action = (functions.Action) firstValue;
-                functions.Action thenFunc = (functions.Action) secondValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) firstValue;
+                kotlin.jvm.functions.Function0 thenFunc = (kotlin.jvm.functions.Function0) secondValue;
                 closing.CloseTarget closeTarget = (closing.CloseTarget) obj;
                 // action always runs. Closing follows thenFunc's result, and a null thenFunc
                 // closes.
@@ -233,7 +233,7 @@ public final class ActionHandler implements functions.Callback {
             }
             case 23: {
                 FloatAnimation floatAnimation2 = (FloatAnimation) firstValue;
-                functions.Callback callback = (functions.Callback) secondValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondValue;
                 float remaining = floatAnimation2.value;
                 // The value is drained to zero and what was left is reported, so a second call
                 // reports 0.

@@ -2,7 +2,7 @@ package app.core;
 
 import gestures.FloatAnimation;
 
-public final class AnimationAction implements functions.Callback {
+public final class AnimationAction implements kotlin.jvm.functions.Function1 {
     public final int opcode;
     public final float value;
     public final Object first;
@@ -78,7 +78,7 @@ public final class AnimationAction implements functions.Callback {
             default: {
                 long longValue = ((Long) obj).longValue();
                 FloatAnimation floatAnimation = (FloatAnimation) first;
-                functions.Callback callback = (functions.Callback) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 // Long.MIN_VALUE marks a run with no frame yet, so the first frame sees 0 elapsed.
                 if (floatAnimation.startTime == Long.MIN_VALUE) {
                     floatAnimation.startTime = longValue;
@@ -106,7 +106,7 @@ public final class AnimationAction implements functions.Callback {
         return kotlin.Unit.INSTANCE;
     }
 
-    public AnimationAction(FloatAnimation floatAnimation, float f, functions.Callback callback) {
+    public AnimationAction(FloatAnimation floatAnimation, float f, kotlin.jvm.functions.Function1 callback) {
         this.opcode = 2;
         this.first = floatAnimation;
         this.value = f;

@@ -10,13 +10,13 @@ import java.util.Map;
 /** One chat's row on the home: its videos under the chat's title; See-all opens that chat's grid. */
 public final class SourceRowContent implements kotlin.jvm.functions.Function4 {
     public final List rows;
-    public final functions.Dispatcher progressOf;
-    public final functions.Function2 onPlay;
-    public final functions.Dispatcher onNavigate;
+    public final kotlin.jvm.functions.Function1 progressOf;
+    public final kotlin.jvm.functions.Function2 onPlay;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final int kind;
 
-    public SourceRowContent(List rows, functions.Dispatcher progressOf, functions.Function2 onPlay,
-            functions.Dispatcher onNavigate, int kind) {
+    public SourceRowContent(List rows, kotlin.jvm.functions.Function1 progressOf, kotlin.jvm.functions.Function2 onPlay,
+            kotlin.jvm.functions.Function1 onNavigate, int kind) {
         this.rows = rows;
         this.progressOf = progressOf;
         this.onPlay = onPlay;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class SourcesRow implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List sources;
-    public final functions.Dispatcher onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public SourcesRow(int kind, List sources, functions.Dispatcher onNavigate) {
+    public SourcesRow(int kind, List sources, kotlin.jvm.functions.Function1 onNavigate) {
         this.kind = kind;
         this.sources = sources;
         this.onNavigate = onNavigate;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ui.state.Composer;
 import ui.state.ComposerUtils;

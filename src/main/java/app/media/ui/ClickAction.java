@@ -1,7 +1,7 @@
 package app.media.ui;
 
-import functions.Dispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final Dispatcher callback;
+    public final Function1 callback;
     public final String text;
-    public ClickAction(Dispatcher callback, String str, int i) {
+    public ClickAction(Function1 callback, String str, int i) {
         this.kind = i;
         this.callback = callback;
         this.text = str;

@@ -3,10 +3,10 @@ package app.media.ui;
 import java.util.List;
 
 import app.ui.media.MediaUiUtils;
-import functions.Dispatcher;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.Unit;
 import modifier.ModifierElement;
@@ -40,7 +40,7 @@ public final class ComposableAction implements Function2 {
         this.onTap = function0;
         this.flags = i;
     }
-    public ComposableAction(String str, List list, Dispatcher dispatcher, Function2 function2, Function0 onTap, boolean z, int i, int i2) {
+    public ComposableAction(String str, List list, Function1 dispatcher, Function2 function2, Function0 onTap, boolean z, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.items = list;
@@ -60,10 +60,10 @@ public final class ComposableAction implements Function2 {
             case 0:
                 // The caller's changed value is ignored. The captured flags, with bit 0 set, are
                 // passed instead.
-                MediaUiUtils.mediaRow(this.text, (List) this.items, (Dispatcher) this.content, (Function2) this.action, this.onTap, this.enabled, (ui.state.ComposerScope) composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
+                MediaUiUtils.mediaRow(this.text, (List) this.items, (Function1) this.content, (Function2) this.action, this.onTap, this.enabled, (ui.state.ComposerScope) composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                MediaUiUtils.mediaRow(this.text, (List) this.items, (Dispatcher) this.content, (Function2) this.action, this.onTap, this.enabled, (ui.state.ComposerScope) composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
+                MediaUiUtils.mediaRow(this.text, (List) this.items, (Function1) this.content, (Function2) this.action, this.onTap, this.enabled, (ui.state.ComposerScope) composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 MediaRow.show(this.text, this.enabled, (MediaList) this.items, (ModifierElement) this.content, (Function3) this.action, this.onTap, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));

@@ -1,7 +1,7 @@
 package app.media.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import sources.ui.SourcesScreen;
 import ui.state.Composer;

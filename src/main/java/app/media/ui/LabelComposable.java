@@ -1,8 +1,8 @@
 package app.media.ui;
 
 import composables.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ui.state.Composer;
 import ui.state.ComposerUtils;

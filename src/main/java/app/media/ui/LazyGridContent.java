@@ -9,8 +9,8 @@ import app.tasks.ItemProvider;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import coroutines.ScopeHolder;
-import functions.Dispatcher;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grid.LazyGridInterval;
 import grid.LazyGridScope;
 import grid.LazyGridState;
@@ -28,7 +28,7 @@ import ui.state.SpanProvider;
  * Grid content in this order: an optional header, one cell per item, then optional footer filler
  * cells.
  */
-public final class LazyGridContent implements Dispatcher {
+public final class LazyGridContent implements Function1 {
     public final Cancellable padding;
     public final MutableState spacing;
     public final ScopeHolder scrollBehavior;
@@ -38,9 +38,9 @@ public final class LazyGridContent implements Dispatcher {
     public final int columns;
     public final IdRange pagerState;
     public final Function2 header;
-    public final Dispatcher footer;
+    public final Function1 footer;
     public final List items;
-    public LazyGridContent(Function2 header, List items, IdRange pagerState, Cancellable padding, MutableState spacing, int columns, ScopeHolder scrollBehavior, LazyGridState listState, Dispatcher footer, Function2 onClick, MutableState showFooter) {
+    public LazyGridContent(Function2 header, List items, IdRange pagerState, Cancellable padding, MutableState spacing, int columns, ScopeHolder scrollBehavior, LazyGridState listState, Function1 footer, Function2 onClick, MutableState showFooter) {
         this.header = header;
         this.items = items;
         this.pagerState = pagerState;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import composables.ComposableLambda;
 import coroutines.ScopeHolder;
-import functions.Dispatcher;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import keys.IdentityKeys;
 import kotlin.Unit;
 import lazy.LazyListIntervalContent;
@@ -22,15 +22,15 @@ import paging.LoadMoreTrigger;
  * Builds the LazyRow. Items are grouped into pages of 12 with one row entry per page, and a
  * load-more entry may follow.
  */
-public final class LazyRowContent implements Dispatcher {
+public final class LazyRowContent implements Function1 {
     public final ScopeHolder scope;
-    public final Dispatcher onItemClick;
+    public final Function1 onItemClick;
     public final boolean showHeader;
     public final List items;
     public final Function0 onLoadMore;
     public final LazyListState listState;
     public final Function2 header;
-    public LazyRowContent(List items, Function0 onLoadMore, ScopeHolder scope, LazyListState listState, Dispatcher onItemClick, Function2 header, boolean showHeader) {
+    public LazyRowContent(List items, Function0 onLoadMore, ScopeHolder scope, LazyListState listState, Function1 onItemClick, Function2 header, boolean showHeader) {
         this.items = items;
         this.onLoadMore = onLoadMore;
         this.scope = scope;

@@ -56,22 +56,14 @@ object MediaHome {
         val perChat = all.groupBy { it.video.chatId }.entries.sortedWith(MessageCountComparator())
         // Watch progress by file id, as the rails' and the grid's cards show it.
         val progress = ui.state.c2_2(10, history.associate { it.fileId.toLong() to ProgressInfo(it.positionMs, it.durationMs) })
-        val progressOf = object : functions.Dispatcher, r9.c_2 {
-            override fun a(p1: Any?): Any? = progress.a(LibraryRow.of(p1))
-
-            override fun invoke(p1: Any?): Any? = a(p1)
-        }
+        val progressOf = r9.c_2 { p1 -> progress.a(LibraryRow.of(p1)) }
         val saved = (entry as? v6.j_2)?.q?.value as? androidx.lifecycle.i0_2
         // Counts the plays, so focus goes back to the played card when the library shows again.
         val plays = keep(saved, "media.plays", composer) { p_2.v(0) }
         // The play action (ComposeLambda kind 11): the list becomes the shared playlist, then the player opens the item.
-        val onPlay = object : functions.Function2, r9.e_2 {
-            override fun f(p1: Any?, p2: Any?): Any? {
-                plays.value = plays.value as Int + 1
-                return ComposeLambda(11, nav, playlist).invoke(p1, p2)
-            }
-
-            override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+        val onPlay = r9.e_2 { p1, p2 ->
+            plays.value = plays.value as Int + 1
+            ComposeLambda(11, nav, playlist).invoke(p1, p2)
         }
         // The grid shown and its focused card live in the entry's saved state, so they outlast a visit to the player.
         val view = keep(saved, "media.view", composer) { p_2.v(null) }
@@ -84,7 +76,7 @@ object MediaHome {
             saved.remove("media.kind")
             view.value = ContentModel.valueOf(kind)
         }
-        val onNavigate = functions.Dispatcher { view.value = it }
+        val onNavigate = r9.c_2 { view.value = it }
         val shown = view.value
         if (shown == null) {
             val sources = chats.filter { it.id in chosen }

@@ -2,8 +2,8 @@ package app.media.ui;
 
 import java.util.List;
 
-import functions.Dispatcher;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.MediaParams;
 import sources.ui.SourcesScreen;
@@ -16,14 +16,14 @@ import ui.state.ComposerUtils;
 public final class MediaItemComposable implements Function2 {
     public final Object key;
     public final List items;
-    public final Dispatcher header;
+    public final Function1 header;
     public final Function2 onClick;
-    public final Dispatcher footer;
+    public final Function1 footer;
     public final MediaParams params;
     public final Function2 trailing;
     public final int flags;
     public final int count;
-    public MediaItemComposable(Object key, List content, Dispatcher header, Function2 onClick, Dispatcher footer, MediaParams params, Function2 trailing, int flags, int count) {
+    public MediaItemComposable(Object key, List content, Function1 header, Function2 onClick, Function1 footer, MediaParams params, Function2 trailing, int flags, int count) {
         this.key = key;
         this.items = content;
         this.header = header;

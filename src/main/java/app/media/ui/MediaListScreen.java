@@ -7,8 +7,8 @@ import app.tasks.ItemProvider;
 import app.tasks.SourcesRow;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import functions.Dispatcher;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
@@ -18,10 +18,10 @@ import providers.KeyProvider;
  * Builds the media column in a fixed order: continue rail, new rail, long rail, sources row, then
  * one row per entry of newItems.
  */
-public final class MediaListScreen implements Dispatcher {
-    public final Dispatcher onClick;
+public final class MediaListScreen implements Function1 {
+    public final Function1 onClick;
     public final Function2 state;
-    public final Dispatcher onSource;
+    public final Function1 onSource;
     public final List continueItems;
     public final List newItems;
     public final List longItems;
@@ -31,7 +31,7 @@ public final class MediaListScreen implements Dispatcher {
      * Argument order differs from field order: the second list becomes longItems and the fourth
      * becomes newItems.
      */
-    public MediaListScreen(List list, List list2, List list3, List list4, Dispatcher dispatcher, Function2 function2, Dispatcher dispatcher2, List list5) {
+    public MediaListScreen(List list, List list2, List list3, List list4, Function1 dispatcher, Function2 function2, Function1 dispatcher2, List list5) {
         this.continueItems = list;
         this.longItems = list2;
         this.sources = list3;
@@ -43,14 +43,14 @@ public final class MediaListScreen implements Dispatcher {
     }
     @Override
     public final Object invoke(Object obj) {
-        Dispatcher dispatcher;
+        Function1 dispatcher;
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.continueItems;
         boolean zIsEmpty = list.isEmpty();
-        Dispatcher dispatcher2 = this.onClick;
+        Function1 dispatcher2 = this.onClick;
         Function2 function2 = this.state;
-        Dispatcher dispatcher3 = this.onSource;
+        Function1 dispatcher3 = this.onSource;
         // The continue, long and sources rows are added only for non-empty lists. The new rail is
         // always added, even when allItems is empty.
         if (!zIsEmpty) {

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.chats.LibraryItem;
 import coroutines.ScopeHolder;
-import functions.Dispatcher;
-import functions.Function0;
-import functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import layout.BoxKt;
 import lazy.LazyItemScope;
@@ -30,15 +30,15 @@ import ui.state.CompositionLocalMap;
  * Renders one row entry. It takes the item at the given index of items, wraps it in a Box with a
  * tap-to-scroll handler, and shows an ItemCard.
  */
-public final class RailItemContent implements ItemContent {
+public final class RailItemContent implements Function4 {
     public final ScopeHolder scope;
-    public final Dispatcher thumbnails;
+    public final Function1 thumbnails;
     public final Function2 onClick;
     public final List labels;
     public final boolean selected;
     public final List items;
     public final LazyListState state;
-    public RailItemContent(List items, ScopeHolder scope, LazyListState state, Dispatcher dispatcher, Function2 callback, List list, boolean z) {
+    public RailItemContent(List items, ScopeHolder scope, LazyListState state, Function1 dispatcher, Function2 callback, List list, boolean z) {
         this.items = items;
         this.scope = scope;
         this.state = state;
@@ -81,7 +81,7 @@ public final class RailItemContent implements ItemContent {
                 objRememberedValue = new ScrollEffect(scopeHolder, this.state, iIntValue2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ModifierElement modifierPointerInput = PointerInputs.pointerInput(Modifier.Companion, (Dispatcher) objRememberedValue);
+            ModifierElement modifierPointerInput = PointerInputs.pointerInput(Modifier.Companion, (Function1) objRememberedValue);
             MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(Alignment.TopStart, false);
             // folds the 64-bit key hash into an int
             long compositeKeyHash = composer.compositeKeyHash;

@@ -5,10 +5,10 @@ import java.util.List;
 import app.ui.media.MediaUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import dev.brilafen.R;
-import functions.Dispatcher;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import resources.StringResources;
@@ -23,10 +23,10 @@ import ui.state.ComposerKt;
 public final class RailSection implements Function3 {
     public final int kind;
     public final List items;
-    public final Dispatcher onClick;
+    public final Function1 onClick;
     public final Function2 onLongClick;
-    public final Dispatcher onCreate;
-    public RailSection(List items, Dispatcher onClick, Function2 onLongClick, Dispatcher onCreate, int i) {
+    public final Function1 onCreate;
+    public RailSection(List items, Function1 onClick, Function2 onLongClick, Function1 onCreate, int i) {
         this.kind = i;
         this.items = items;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ import app.core.ScrollToItem;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import coroutines.ScopeHolder;
-import functions.Dispatcher;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazy.LazyListState;
 import pointer.PointerEvent;
@@ -13,7 +13,7 @@ import pointer.PointerEvent;
  * Pointer handler that scrolls listState to the stored index by launching a coroutine in scope.
  * Inactive events do nothing.
  */
-public final class ScrollEffect implements Dispatcher {
+public final class ScrollEffect implements Function1 {
     public final int index;
     public final LazyListState listState;
     public final ScopeHolder scope;

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import org.drinkless.tdlib.TdApi;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.AvatarScope;
 import kotlin.Unit;
 import ui.state.Composer;

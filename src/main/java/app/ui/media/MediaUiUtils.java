@@ -27,9 +27,9 @@ import focus.FocusModifiers;
 import foundation.BorderElement;
 import foundation.FoundationModifiers;
 import foundation.OverscrollEffect;
-import functions.Dispatcher;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gestures.FlingPolicy;
 import gestures.MediaOrientation;
 import graphics.BasicShapes;
@@ -310,7 +310,7 @@ public abstract class MediaUiUtils {
      * null is appended by StringBuilder as the text "null", a Character as a single char, and
      * anything else through toString.
      */
-    public static void appendValue(StringBuilder sb, Object obj, Dispatcher affixFormatter) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 affixFormatter) throws IOException {
         if (affixFormatter != null) {
             sb.append((CharSequence) affixFormatter.invoke(obj));
         }
@@ -437,7 +437,7 @@ public abstract class MediaUiUtils {
     public static final void lazyList(Modifier modifier, ListState state, ContentPadding contentPadding, boolean isVertical,
             FlingPolicy flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Dispatcher content,
+            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Function1 content,
             ComposerScope composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(924924659);
         // change bits per parameter, two bits each
@@ -676,7 +676,7 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void mediaRow(String title, List entries, Dispatcher progressOf, Function2 onPlay, Function0 onSeeAll,
+    public static final void mediaRow(String title, List entries, Function1 progressOf, Function2 onPlay, Function0 onSeeAll,
             boolean autoFocus, ComposerScope composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(entries, "entries");
@@ -759,7 +759,7 @@ public abstract class MediaUiUtils {
                 composer.updateRememberedValue(rowContent);
                 contentValue = rowContent;
             }
-            LazyRows.lazyRow(rowModifier, rowState, padding, spacing, null, null, false, null, (Dispatcher) contentValue, composer,
+            LazyRows.lazyRow(rowModifier, rowState, padding, spacing, null, null, false, null, (Function1) contentValue, composer,
                     24582, 488);
             // Closes the column node opened by startReusableNode above.
             composer.end(true);
@@ -807,13 +807,13 @@ public abstract class MediaUiUtils {
                 focusHandler = new FocusStateLambda(focused, 16);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusAware = FocusModifiers.onFocusChanged(card, (Dispatcher) focusHandler);
+            Modifier focusAware = FocusModifiers.onFocusChanged(card, (Function1) focusHandler);
             Object keyHandler = composer.rememberedValue();
             if (keyHandler == empty) {
                 keyHandler = new KeyHandler(25);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier keyAware = FocusModifiers.onKeyEvent(focusAware, (Dispatcher) keyHandler);
+            Modifier keyAware = FocusModifiers.onKeyEvent(focusAware, (Function1) keyHandler);
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
                 interactionValue = new InteractionTracker();
