@@ -7,7 +7,7 @@ package fa;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class r_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements aa.u_2 {
+public class r_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements kotlinx.coroutines.CoroutineScope {
     public r_2(CoroutineContext context, Continuation<? super Object> uCont) {
         super(context, uCont);
     }

@@ -25,7 +25,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) p(h9.c_2.of(completion), fa.c_2.receiver(value));
+        return (Continuation) p(h9.c_2.of(completion), value);
     }
 
     @Override

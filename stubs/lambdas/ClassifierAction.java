@@ -3,7 +3,7 @@
 package lambdas;
 
 public final class ClassifierAction {
-    public ClassifierAction(textfield.TextSelectionController controller, coroutines.ScopeHolder scope, android.content.Context context, int kind) {
+    public ClassifierAction(textfield.TextSelectionController controller, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int kind) {
     }
 
     public void run(menubuilder.MenuBuilder menu) {

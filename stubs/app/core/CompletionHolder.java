@@ -2,5 +2,5 @@
 package app.core;
 
 public final class CompletionHolder {
-    public async.Completable completion;
+    public kotlinx.coroutines.CompletableDeferred completion;
 }

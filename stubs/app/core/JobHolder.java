@@ -2,5 +2,5 @@
 package app.core;
 
 public final class JobHolder {
-    public tasks.RunningTask job;
+    public kotlinx.coroutines.Job job;
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-class CompositionScope : aa.u_2, w1_2 {
+class CompositionScope : kotlinx.coroutines.CoroutineScope, w1_2 {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     override fun e() {}
     override fun g() = cancel()

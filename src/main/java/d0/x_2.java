@@ -37,7 +37,7 @@ public final class x_2 implements r9.c_2 {
             case 6: {
                 grid.LazyGridScope scope = (grid.LazyGridScope) obj;
                 List rows = (List) this.j;
-                aa.u_2 coroutineScope = (aa.u_2) this.k;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.k;
                 App app = (App) this.l;
                 l2_2 selection = (l2_2) this.m;
                 scope.items(rows.size(), (r9.c_2) index -> IdProperty.ID.get(rows.get(((Integer) index).intValue())), null,

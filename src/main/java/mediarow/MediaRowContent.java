@@ -1,6 +1,6 @@
 package mediarow;
 
-import coroutines.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +20,13 @@ import lazylist.ListState;
 public final class MediaRowContent implements Function1 {
     public final List entries;
     public final Function0 onSeeAll;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final ListState rowState;
     public final Function1 progressOf;
     public final Function2 onPlay;
     public final boolean autoFocus;
 
-    public MediaRowContent(List entries, Function0 onSeeAll, ScopeHolder scope, ListState rowState, Function1 progressOf,
+    public MediaRowContent(List entries, Function0 onSeeAll, CoroutineScope scope, ListState rowState, Function1 progressOf,
             Function2 onPlay, boolean autoFocus) {
         this.entries = entries;
         this.onSeeAll = onSeeAll;

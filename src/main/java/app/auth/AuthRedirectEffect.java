@@ -1,6 +1,6 @@
 package app.auth;
 
-import aa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.w1_2;
 
@@ -41,7 +41,7 @@ public final class AuthRedirectEffect extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object scopeObject, Object continuation) {
-        u_2 scope = (u_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         AuthRedirectEffect effect = (AuthRedirectEffect) p((c_2) continuation, scope);
         Object unit = Unit.INSTANCE;
         // Runs the body at once with unit as the resumed value and returns unit.

@@ -196,7 +196,7 @@ public abstract class AuthScreens {
                 scopeSlot = p_2.m(composer);
                 composer.i0(scopeSlot);
             }
-            aa.u_2 scope = (aa.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object passwordSlot = composer.N();
             if (passwordSlot == empty) {
                 passwordSlot = p_2.v("");
@@ -333,14 +333,14 @@ public abstract class AuthScreens {
     /**
      * Starts a password submission unless one is already loading or the password is empty.
      */
-    public static final void submit(aa.u_2 scope, w0_2 isLoading, w0_2 password, w0_2 error, App app) {
+    public static final void submit(kotlinx.coroutines.CoroutineScope scope, w0_2 isLoading, w0_2 password, w0_2 error, App app) {
         if (!(Boolean) isLoading.getValue() && ((String) password.getValue()).length() != 0) {
             // The flag is set before the task is launched, so a second press in between is
             // ignored. Nothing in this method resets it.
             isLoading.setValue(Boolean.TRUE);
             // Clears the previous error so a stale message does not remain under a new attempt.
             error.setValue(null);
-            aa.x_2.t(scope, null, new SubmitPasswordTask(app, password, error, isLoading, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitPasswordTask(app, password, error, isLoading, null));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import aa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class AuthorizedWatcher extends i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        AuthorizedWatcher watcher = (AuthorizedWatcher) p((h9.c_2) obj2, (u_2) obj);
+        AuthorizedWatcher watcher = (AuthorizedWatcher) p((h9.c_2) obj2, (CoroutineScope) obj);
         Object unit = Unit.INSTANCE;
         watcher.s(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import aa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -25,9 +25,9 @@ public final class PasswordSubmit extends h_2 implements r9.a_2 {
 
     public final w0_2 password;
 
-    public final u_2 scope;
+    public final CoroutineScope scope;
 
-    public PasswordSubmit(u_2 scope2, w0_2 isLoading2, w0_2 password2, w0_2 error2, App app2) {
+    public PasswordSubmit(CoroutineScope scope2, w0_2 isLoading2, w0_2 password2, w0_2 error2, App app2) {
         super(0, i_2.class, "submit", "PasswordPane$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldev/brilafen/App;)V", 0);
         this.scope = scope2;
         this.isLoading = isLoading2;

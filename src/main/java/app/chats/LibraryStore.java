@@ -31,10 +31,10 @@ public abstract class LibraryStore
 
     static {
         a4.n0_2 producer = new a4.n0_2(2);
-        ha.e_2 dispatcher = aa.h0_2.a;
-        ha.d_2 scheduler = ha.d_2.k;
-        aa.o1_2 job = aa.x_2.c();
-        fa.c_2 scope = aa.x_2.b(o4.j_2.T(scheduler, job));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scheduler.plus(job));
         dataStoreDelegate = new c4.a_2(scope, producer);
         scanChatIds = new d4.c_2("scan_chat_ids");
         installId = new d4.c_2("install_id");

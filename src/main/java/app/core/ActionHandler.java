@@ -38,14 +38,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             case 0: {
                 JobHolder jobHolder = (JobHolder) firstValue;
                 CompletionHolder completionHolder = (CompletionHolder) secondValue;
-                tasks.RunningTask job = jobHolder.job;
+                kotlinx.coroutines.Job job = jobHolder.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Both fields are cleared after use, so a second call neither cancels nor
                 // completes again.
                 jobHolder.job = null;
-                async.Completable completion = completionHolder.completion;
+                kotlinx.coroutines.CompletableDeferred completion = completionHolder.completion;
                 if (completion != null) {
                     completion.complete(unit);
                 }
@@ -93,9 +93,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return new ResultAction(2, target, entry);
             }
             case 7: {
-                async.TaskScope scope3 = (async.TaskScope) firstValue;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) firstValue;
                 animation.AnimationTree tree = (animation.AnimationTree) secondValue;
-                async.Launcher.launch(scope3, null, new animation.TreeUpdateTask(tree, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new animation.TreeUpdateTask(tree, null));
                 return new effects.EffectResult(1);
             }
             case 8: {
@@ -106,7 +106,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                 animation.ComposeHost provider2 = (animation.ComposeHost) firstValue;
-                async.TaskScope context = (async.TaskScope) secondValue;
+                kotlinx.coroutines.CoroutineScope context = (kotlinx.coroutines.CoroutineScope) secondValue;
                 // The controller captures the calling thread. The returned ResetTask with kind 12
                 // reaches ResetTask's default branch, which clears this content.
                 provider2.setContent(new menu.Controller(new ActionHandler(11, Thread.currentThread(), context)));
@@ -118,14 +118,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return new ResultAction(4, provider3, entry2);
             }
             case 11: {
-                async.TaskScope scope4 = (async.TaskScope) secondValue;
+                kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) secondValue;
                 kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) obj;
                 // The block runs inline on the thread captured in case 9; on any other thread it
                 // is launched in the scope.
                 if (firstValue == Thread.currentThread()) {
                     block.invoke();
                 } else {
-                    async.Launcher.launch(scope4, null, new animation.BlockTask(block, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new animation.BlockTask(block, null, 0));
                 }
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 27: {
-                async.TaskScope scope7 = (async.TaskScope) firstValue;
+                kotlinx.coroutines.CoroutineScope scope7 = (kotlinx.coroutines.CoroutineScope) firstValue;
                 state.MutableValue surfaceState = (state.MutableValue) secondValue;
                 SurfaceView surfaceView = (SurfaceView) obj;
                 // Only on API 34, and not under Robolectric
@@ -285,8 +285,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     // A null fingerprint counts as not Robolectric, since matched is false. The
                     // match is on the whole string, ignoring case.
                     if (str == null ? !matched : !str.equalsIgnoreCase("robolectric")) {
-                        schedulers.Scheduler scheduler = async.Dispatch.defaultScheduler;
-                        async.Launcher.launch(scope7, kotlinx.coroutines.Dispatchers.getMain(), new surface.SurfaceTask(surfaceView, surfaceState, null, 11), 2);
+                        kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+                        kotlinx.coroutines.BuildersKt.launch(scope7, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new surface.SurfaceTask(surfaceView, surfaceState, null, 11));
                     }
                 }
                 return unit;

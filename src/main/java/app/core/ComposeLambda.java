@@ -23,7 +23,7 @@ import composition.ComposableScope;
 import content.ContentHolder;
 import content.ContentRenderer;
 import contextmenu.ContextMenuProvider;
-import coroutines.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import grid.GridColumns;
 import header.HeaderBar;
 import icons.IconRenderer;
@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 var zone = (TextSelectionController) target;
-                var gesture = (ScopeHolder) captured;
+                var gesture = (CoroutineScope) captured;
                 var menu = (MenuBuilder) p1;
                 var surface = (Context) p2;
                 var readWrite = zone.isFocused();

@@ -219,7 +219,7 @@ abstract class PaywallHelpers {
                 if (cached == null) {
                     val interceptor = impl.context[ContinuationInterceptor]
                     val result: Continuation<Any?> = if (interceptor != null) {
-                        fa.f_2(interceptor as aa.q_2, impl)
+                        fa.f_2(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl)
                     } else {
                         impl
                     }
@@ -910,7 +910,7 @@ abstract class PaywallHelpers {
                     rememberedScope = p_2.m(composer)
                     composer.i0(rememberedScope)
                 }
-                val scope = rememberedScope as aa.u_2
+                val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
                 var rememberedOrder = composer.N()
                 if (rememberedOrder === empty) {
                     rememberedOrder = p_2.v(null)

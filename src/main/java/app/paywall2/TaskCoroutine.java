@@ -1,6 +1,6 @@
 package app.paywall2;
 
-import aa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import p1.x_2;
@@ -23,7 +23,7 @@ public final class TaskCoroutine extends j9.i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        u_2 scope = (u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         h9.c_2 continuation = (h9.c_2) obj2;
         switch (kind) {
             case 0: {

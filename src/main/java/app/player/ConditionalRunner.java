@@ -21,7 +21,7 @@ public final class ConditionalRunner extends j9.i_2 implements r9.e_2 {
 
     @Override
     public final Object f(Object value, Object continuation) {
-        aa.u_2 coroutineScope = (aa.u_2) value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         // Builds a fresh runner through p and runs it at once with the unit value.
         ConditionalRunner runner = (ConditionalRunner) this.p((h9.c_2) continuation, coroutineScope);
         Object unit = kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ConditionalRunner extends j9.i_2 implements r9.e_2 {
     // Requests focus on one of the two targets, ignoring failures.
     @Override
     public final Object s(Object result) {
-        aa.u_2 coroutineScope = (aa.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         u9.a_2.T(result);
         x_2 primaryAction = this.primaryAction;
         x_2 fallbackAction = this.fallbackAction;

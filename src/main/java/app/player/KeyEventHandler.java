@@ -29,7 +29,7 @@ public final class KeyEventHandler implements r9.c_2 {
     public final Object target;
     public final w0_2 state;
 
-    public KeyEventHandler(aa.u_2 owner, r9.a_2 action, u.k_2 extra, u.m_2 target,
+    public KeyEventHandler(kotlinx.coroutines.CoroutineScope owner, r9.a_2 action, u.k_2 extra, u.m_2 target,
                            w0_2 state) {
         this.mode = 1;
         this.owner = owner;
@@ -140,7 +140,7 @@ public final class KeyEventHandler implements r9.c_2 {
             }
             default: {
                 // Enter keys press the button on down and click it on up.
-                aa.u_2 scope = (aa.u_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 KeyEvent event = ((c2.b_2) input).a;
                 u.m_2 press = (u.m_2) this.target;
                 u.k_2 interactions = (u.k_2) this.extra;
@@ -173,7 +173,7 @@ public final class KeyEventHandler implements r9.c_2 {
                             // A set flag is only reset, so that release neither emits the release
                             // interaction nor clicks.
                             if (!(Boolean) consumed.getValue()) {
-                                x_2.t(scope, null, new h0_2(interactions, press, null, 2), 3);
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h0_2(interactions, press, null, 2));
                                 r9.a_2 onClick = (r9.a_2) this.action;
                                 if (onClick != null) {
                                     onClick.b();
@@ -185,7 +185,7 @@ public final class KeyEventHandler implements r9.c_2 {
                     } else if (event.getRepeatCount() == 0) {
                         // Only the first down emits the press interaction; auto-repeats are
                         // swallowed.
-                        x_2.t(scope, null, new h0_2(interactions, press, null, 1), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h0_2(interactions, press, null, 1));
                     }
 
                     // Any Enter key returns TRUE whatever its action, so it never reaches other

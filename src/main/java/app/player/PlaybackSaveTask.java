@@ -59,7 +59,7 @@ public final class PlaybackSaveTask implements y_2 {
         exoPlayer.B(this.listener);
         exoPlayer.A();
         App app = this.app;
-        fa.c_2 scope = app.getContainer().scope;
+        kotlinx.coroutines.CoroutineScope scope = app.getContainer().scope;
         long elapsedMs = this.elapsedMs;
         int episode = this.episode;
         long positionMs = this.positionMs;
@@ -67,7 +67,7 @@ public final class PlaybackSaveTask implements y_2 {
         String videoTitle = this.videoTitle;
         // Launched on the app container scope, not the screen's scope. The reporter gets both the
         // values captured at construction and the live player values.
-        x_2.t(scope, null, new ViewReporter(app, episode, playerPosition, playerDuration,
-                positionMs, durationMs, videoTitle, elapsedMs, playTime, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewReporter(app, episode, playerPosition, playerDuration,
+                positionMs, durationMs, videoTitle, elapsedMs, playTime, null));
     }
 }

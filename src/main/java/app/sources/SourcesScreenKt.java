@@ -223,7 +223,7 @@ public abstract class SourcesScreenKt {
                 objRememberedValue3 = p_2.m(composer);
                 composer.i0(objRememberedValue3);
             }
-            aa.u_2 scopeHolder = (aa.u_2) objRememberedValue3;
+            kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) objRememberedValue3;
             List items = (List) itemsState.getValue();
             String currentQuery = (String) mutableState.getValue();
             // The filter runs again only when the items or the raw query compare unequal to the

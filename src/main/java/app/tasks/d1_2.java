@@ -31,7 +31,7 @@ public final class d1_2 implements r9.c_2 {
     public final Object a(Object obj) {
         switch (this.i) {
             case 3:
-                AuthScreens.submit((aa.u_2) this.j, (w0_2) this.k, (w0_2) this.l, (w0_2) this.m, (App) this.n);
+                AuthScreens.submit((kotlinx.coroutines.CoroutineScope) this.j, (w0_2) this.k, (w0_2) this.l, (w0_2) this.m, (App) this.n);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d1_2: kind " + this.i + " is not in the build yet");

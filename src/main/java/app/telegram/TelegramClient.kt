@@ -4,12 +4,15 @@ import android.content.Context
 import android.os.Build
 import app.classifier.Coordinator
 import app.handlers.InternalClientUpdatesHandler
-import kotlinx.coroutines.channels.BufferOverflow
 import da.d0_2
 import da.e0_2
 import da.z_2
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
@@ -28,7 +31,7 @@ class TelegramClient(context: Context, private val credentialsProvider: Coordina
      * Holding the application context keeps the client from pinning an Activity.
      */
     private val appContext = context.applicationContext
-    private val scope = aa.x_2.b(o4.j_2.T(aa.x_2.c(), ha.d_2.k))
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     internal val stateFlow = e0_2.b<TgAuth?>(null)
     override val state: z_2<TgAuth?> = z_2(stateFlow)

@@ -51,7 +51,7 @@ open class App : Application(), AppContainer {
 
     /** The app-wide scope for work that outlives a screen (the player's view report). */
     @JvmField
-    val scope = fa.c_2(appScope.coroutineContext)
+    val scope = CoroutineScope(appScope.coroutineContext)
 
     /** Whether the licence currently removes the ads. */
     @Volatile

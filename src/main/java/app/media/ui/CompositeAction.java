@@ -36,7 +36,7 @@ public final class CompositeAction implements r9.a_2 {
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        aa.x_2.t((aa.u_2) target, null, new SuspendTask((App) data, (ChatRow) extra, null, 11), 3);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask((App) data, (ChatRow) extra, null, 11));
         return kotlin.Unit.INSTANCE;
       }
     }

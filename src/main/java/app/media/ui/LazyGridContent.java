@@ -8,7 +8,7 @@ import app.sources.SourceKeys;
 import app.tasks.ItemProvider;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import coroutines.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import grid.LazyGridInterval;
@@ -31,7 +31,7 @@ import ui.state.SpanProvider;
 public final class LazyGridContent implements Function1 {
     public final Cancellable padding;
     public final MutableState spacing;
-    public final ScopeHolder scrollBehavior;
+    public final CoroutineScope scrollBehavior;
     public final LazyGridState listState;
     public final Function2 onClick;
     public final MutableState showFooter;
@@ -40,7 +40,7 @@ public final class LazyGridContent implements Function1 {
     public final Function2 header;
     public final Function1 footer;
     public final List items;
-    public LazyGridContent(Function2 header, List items, IdRange pagerState, Cancellable padding, MutableState spacing, int columns, ScopeHolder scrollBehavior, LazyGridState listState, Function1 footer, Function2 onClick, MutableState showFooter) {
+    public LazyGridContent(Function2 header, List items, IdRange pagerState, Cancellable padding, MutableState spacing, int columns, CoroutineScope scrollBehavior, LazyGridState listState, Function1 footer, Function2 onClick, MutableState showFooter) {
         this.header = header;
         this.items = items;
         this.pagerState = pagerState;
@@ -75,7 +75,7 @@ public final class LazyGridContent implements Function1 {
         // the same list.
         ItemProvider itemProvider = new ItemProvider(5, new IdentityKeys(10, (byte) 0), list);
         SourceKeys sourceKeys = new SourceKeys(1, list);
-        ComposableLambda composableLambda = new ComposableLambda(-1942245546, true, new MessageListContent(this.items, this.pagerState, this.padding, (ui.state.w0_2) this.spacing, this.columns, (aa.u_2) this.scrollBehavior, this.listState, (r9.c_2) this.footer, (r9.e_2) this.onClick, list));
+        ComposableLambda composableLambda = new ComposableLambda(-1942245546, true, new MessageListContent(this.items, this.pagerState, this.padding, (ui.state.w0_2) this.spacing, this.columns, (kotlinx.coroutines.CoroutineScope) this.scrollBehavior, this.listState, (r9.c_2) this.footer, (r9.e_2) this.onClick, list));
         LazyVerticalGrid.items(list.size(), itemProvider, sourceKeys, composableLambda);
         // Footer count example: 10 items give ((4 - 2) % 4) + 4 = 6 cells, and 8 items give 0 + 4
         // = 4. The width is a fixed four, not columns.

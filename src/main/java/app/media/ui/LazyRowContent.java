@@ -7,7 +7,7 @@ import app.tasks.ItemProvider;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import composables.ComposableLambda;
-import coroutines.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +23,14 @@ import paging.LoadMoreTrigger;
  * load-more entry may follow.
  */
 public final class LazyRowContent implements Function1 {
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final Function1 onItemClick;
     public final boolean showHeader;
     public final List items;
     public final Function0 onLoadMore;
     public final LazyListState listState;
     public final Function2 header;
-    public LazyRowContent(List items, Function0 onLoadMore, ScopeHolder scope, LazyListState listState, Function1 onItemClick, Function2 header, boolean showHeader) {
+    public LazyRowContent(List items, Function0 onLoadMore, CoroutineScope scope, LazyListState listState, Function1 onItemClick, Function2 header, boolean showHeader) {
         this.items = items;
         this.onLoadMore = onLoadMore;
         this.scope = scope;

@@ -123,7 +123,7 @@ object MediaHome {
         val restore: suspend CoroutineScope.() -> Unit = { if (restoreKey != null && route == "media") requester.a() }
         @Suppress("UNCHECKED_CAST")
         p_2.f(listOf(restoreKey, route, plays.value), restore as Function2<Any?, Any?, Any?>, composer)
-        val scope = p_2.m(composer) as coroutines.ScopeHolder
+        val scope = p_2.m(composer) as kotlinx.coroutines.CoroutineScope
         w6.n_2.i(z.a_2(4), k1.m_2.b, gridState, null, null, null, null, true, null, r9.c_2 { grid ->
             LazyGridContent(null, items, restoreKey, requester, focusedKey, 4, scope, gridState, progressOf, onPlay, loading)
                 .invoke(grid)

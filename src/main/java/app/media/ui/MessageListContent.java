@@ -21,9 +21,9 @@ public final class MessageListContent implements r9.g_2 {
     public final p1.x_2 highlightModifier;
     public final w0_2 scope;
     public final int pageSize;
-    public final aa.u_2 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
 
-    public MessageListContent(List items, d9.f_2 highlightRange, p1.x_2 highlightModifier, w0_2 scope, int pageSize, aa.u_2 callback, z.t theme, r9.c_2 onClick, r9.e_2 shouldHighlight, List chatIds) {
+    public MessageListContent(List items, d9.f_2 highlightRange, p1.x_2 highlightModifier, w0_2 scope, int pageSize, kotlinx.coroutines.CoroutineScope callback, z.t theme, r9.c_2 onClick, r9.e_2 shouldHighlight, List chatIds) {
         this.items = items;
         this.highlightRange = highlightRange;
         this.highlightModifier = highlightModifier;

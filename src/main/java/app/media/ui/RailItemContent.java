@@ -3,7 +3,7 @@ package app.media.ui;
 import java.util.List;
 
 import app.chats.LibraryItem;
-import coroutines.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,14 +31,14 @@ import ui.state.CompositionLocalMap;
  * tap-to-scroll handler, and shows an ItemCard.
  */
 public final class RailItemContent implements Function4 {
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final Function1 thumbnails;
     public final Function2 onClick;
     public final List labels;
     public final boolean selected;
     public final List items;
     public final LazyListState state;
-    public RailItemContent(List items, ScopeHolder scope, LazyListState state, Function1 dispatcher, Function2 callback, List list, boolean z) {
+    public RailItemContent(List items, CoroutineScope scope, LazyListState state, Function1 dispatcher, Function2 callback, List list, boolean z) {
         this.items = items;
         this.scope = scope;
         this.state = state;
@@ -68,7 +68,7 @@ public final class RailItemContent implements Function4 {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
             LibraryItem libraryItem = (LibraryItem) this.items.get(iIntValue2);
             composer.startReplaceGroup(-1934029802);
-            ScopeHolder scopeHolder = this.scope;
+            CoroutineScope scopeHolder = this.scope;
             boolean zChanged2 = composer.changedInstance(scopeHolder) | composer.changed(this.state);
             // The index counts as changed when the caller marked it so (bits 48 equal 32). If its
             // state is not known as same, the composer compares the value.

@@ -2,8 +2,7 @@ package app.media.ui;
 
 import app.core.ScrollToItem;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineBuilders;
-import coroutines.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazy.LazyListState;
@@ -16,8 +15,8 @@ import pointer.PointerEvent;
 public final class ScrollEffect implements Function1 {
     public final int index;
     public final LazyListState listState;
-    public final ScopeHolder scope;
-    public ScrollEffect(ScopeHolder scope, LazyListState listState, int i) {
+    public final CoroutineScope scope;
+    public ScrollEffect(CoroutineScope scope, LazyListState listState, int i) {
         this.scope = scope;
         this.listState = listState;
         this.index = i;
@@ -27,7 +26,7 @@ public final class ScrollEffect implements Function1 {
         PointerEvent it = (PointerEvent) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         if (it.isActive()) {
-            CoroutineBuilders.launch(this.scope, null, new ScrollToItem(this.listState, this.index, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToItem(this.listState, this.index, null, 1));
         }
         return Unit.INSTANCE;
     }

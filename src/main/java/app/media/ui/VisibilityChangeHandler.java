@@ -9,10 +9,10 @@ public final class VisibilityChangeHandler implements r9.c_2 {
   public final d9.f_2 targetValue;
   public final int itemCount;
   public final int attempts;
-  public final aa.u_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final z.t listState;
 
-  public VisibilityChangeHandler(w0_2 visibleState, d9.f_2 targetValue, int itemCount, int attempts, aa.u_2 scope, z.t listState) {
+  public VisibilityChangeHandler(w0_2 visibleState, d9.f_2 targetValue, int itemCount, int attempts, kotlinx.coroutines.CoroutineScope scope, z.t listState) {
     this.visibleState = visibleState;
     this.targetValue = targetValue;
     this.itemCount = itemCount;
@@ -30,7 +30,7 @@ public final class VisibilityChangeHandler implements r9.c_2 {
       // The scroll is launched only for a non-empty list and while attempts is 0 to 3.
       if (itemCount > 0 && attempts < 4) {
         ScrollLambdas scrollToItemFunction = new ScrollLambdas(listState, null, 2);
-        aa.x_2.t(scope, null, scrollToItemFunction, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollToItemFunction);
       }
     }
     return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import composable.ComposableContent;
 import composition.CompositionImpl;
 import kotlin.KotlinNothingValueException;
-import coroutines.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clips;
 import focus.FocusModifiers;
 import foundation.BorderElement;
@@ -598,7 +598,7 @@ public abstract class MediaUiUtils {
                 scopeValue = RuntimeFunctions.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(LocalConfig.graphicsContext);
             // While scroll capture is in progress no sticky placement is used.
             StickyPlacement stickyPlacement = !((Boolean) composer.consume(LocalConfig.scrollCaptureInProgress)).booleanValue()
@@ -740,7 +740,7 @@ public abstract class MediaUiUtils {
                 scopeValue = RuntimeFunctions.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             SpacedArrangement spacing = Arrangements.spacedBy(large);
             float trailing = ScreenInsets.trailing;
             float small = Spacings.small;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (readable name in the decompiled code).
-package async;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
