@@ -36,7 +36,7 @@ public final class o_2 {
     }
 
     /** Encodes contents as a 600x600 QR code. */
-    public static j8.b_2 t(String contents, Map hints) {
+    public static com.google.zxing.common.BitMatrix t(String contents, Map hints) {
         Map<EncodeHintType, Object> zxingHints = new EnumMap<>(EncodeHintType.class);
         if (hints != null) {
             for (Object e : hints.entrySet()) {
@@ -45,7 +45,7 @@ public final class o_2 {
             }
         }
         try {
-            return new j8.b_2(new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 600, 600, zxingHints));
+            return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 600, 600, zxingHints);
         } catch (WriterException e) {
             throw new IllegalArgumentException(e);
         }

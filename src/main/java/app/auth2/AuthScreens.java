@@ -355,10 +355,10 @@ public abstract class AuthScreens {
             int linkChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object bitmapSlot = composer.N();
             if (linkChanged != 0 || bitmapSlot == u0.j_2.a) {
-                d9.f_2 errorCorrection = new d9.f_2(i8.a_2.ERROR_CORRECTION, m8.a_2.M);
+                d9.f_2 errorCorrection = new d9.f_2(com.google.zxing.EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M);
                 Integer margin = 1;
                 // The encoder gets an error-correction setting and a margin of 1.
-                j8.b_2 matrix = o_2.t(link, a0_2.q0(errorCorrection, new d9.f_2(i8.a_2.MARGIN, margin)));
+                com.google.zxing.common.BitMatrix matrix = o_2.t(link, a0_2.q0(errorCorrection, new d9.f_2(com.google.zxing.EncodeHintType.MARGIN, margin)));
                 // Rasterize the QR matrix into a 600x600 black and white bitmap
                 int[] pixels = new int[360000];
                 // 360000 = 600 * 600, one int per pixel, filled row by row.
@@ -366,7 +366,7 @@ public abstract class AuthScreens {
                     // Row-major layout: pixel (x=5, y=2) lands at index 2*600 + 5 = 1205.
                     int row = y * 600;
                     for (int x = 0; x < 600; x++) {
-                        pixels[row + x] = matrix.a(x, y) ? -16777216 : -1;
+                        pixels[row + x] = matrix.get(x, y) ? -16777216 : -1;
                     }
                 }
                 Bitmap bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);

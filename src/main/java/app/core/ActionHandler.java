@@ -164,7 +164,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 navcompose.RouteRegistrar.addDestination(builder, "paywall", null, new composer.ComposableBlock(1128137999, true, new app.auth.NavComposables(navController, 3)), 254);
                 // The argument names must match the placeholders in the player route below, and
                 // all six appear there.
-                List arguments = util.ListFactory.of(new navgraph.NamedArgument[]{navgraph.Arguments.argument("fileId", new animation.ArgumentSpec(27)), navgraph.Arguments.argument("size", new animation.ArgumentSpec(16)), navgraph.Arguments.argument("mime", new animation.ArgumentSpec(17)), navgraph.Arguments.argument("title", new animation.ArgumentSpec(18)), navgraph.Arguments.argument("messageId", new animation.ArgumentSpec(19)), navgraph.Arguments.argument("chatId", new animation.ArgumentSpec(26))});
+                List arguments = kotlin.collections.CollectionsKt.listOf(new navgraph.NamedArgument[]{navgraph.Arguments.argument("fileId", new animation.ArgumentSpec(27)), navgraph.Arguments.argument("size", new animation.ArgumentSpec(16)), navgraph.Arguments.argument("mime", new animation.ArgumentSpec(17)), navgraph.Arguments.argument("title", new animation.ArgumentSpec(18)), navgraph.Arguments.argument("messageId", new animation.ArgumentSpec(19)), navgraph.Arguments.argument("chatId", new animation.ArgumentSpec(26))});
                 navcompose.RouteRegistrar.addDestination(builder, "player/{fileId}?size={size}&mime={mime}&title={title}&messageId={messageId}&chatId={chatId}", arguments, new composer.ComposableBlock(304456528, true, new app.auth.ComposableRoutes(navController, sharedState, 0)), 252);
                 return unit;
             }

@@ -90,7 +90,7 @@ public final class AnimationAction implements kotlin.jvm.functions.Function1 {
                 // A value of 0 evaluates at the full duration and lands on TARGET in one frame.
                 // Otherwise elapsed time is divided by value; for example, 16,000,000 ns at value
                 // 2 gives 8,000,000.
-                long vectorToDuration = f4 == 0.0f ? floatAnimation.animator.durationNanos(new animation.FloatVector(f3), animationVector1D2, floatAnimation.velocity) : math.Rounding.roundToLong((longValue - floatAnimation.startTime) / f4);
+                long vectorToDuration = f4 == 0.0f ? floatAnimation.animator.durationNanos(new animation.FloatVector(f3), animationVector1D2, floatAnimation.velocity) : kotlin.math.MathKt.roundToLong((longValue - floatAnimation.startTime) / f4);
                 float f5 = ((animation.FloatVector) floatAnimation.animator.valueAt(vectorToDuration, animationVector1D, animationVector1D2, floatAnimation.velocity)).value;
                 floatAnimation.velocity = (animation.FloatVector) floatAnimation.animator.velocityAt(vectorToDuration, animationVector1D, animationVector1D2, floatAnimation.velocity);
                 // startTime moves to this frame, so each call animates from the current value and

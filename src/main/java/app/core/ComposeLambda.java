@@ -16,7 +16,7 @@ import app.auth.AuthUi;
 import app.chats.LibraryItem;
 import checking.Requirements;
 import classifier.ClassifierMenu;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import common.IntLambda;
 import composition.ComposableBlock;
 import composition.ComposableScope;
@@ -600,7 +600,7 @@ public final class ComposeLambda implements Function2 {
                     acc.add(v);
                 }
 
-                var sizes = ListUtils.toIntArray(acc);
+                var sizes = CollectionsKt.toIntArray(acc);
                 var positions = new int[sizes.length];
 
                 // arrange fills positions in place, left to right, from the sizes and the full

@@ -8,7 +8,7 @@ public enum DisplayMode {
     Fill("fill", R.string.player_scale_fill),
     Zoom("zoom", R.string.player_scale_zoom);
 
-    public static final k9.b_2 entries = new k9.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final Object contentScale;
     public final int labelRes;

@@ -95,11 +95,11 @@ public final class KeyEventHandler implements r9.c_2 {
                                 if (c2.a_2.a(downKey, c2.a_2.d)) {
                                     w0_2 modeState = (w0_2) this.extra;
                                     DisplayMode current = (DisplayMode) modeState.getValue();
-                                    k9.b_2 entries = DisplayMode.entries;
+                                    kotlin.enums.EnumEntries entries = DisplayMode.entries;
                                     // Wraps to the first mode. Example: with 3 entries, ordinal 2
                                     // gives (2 + 1) % 3 = 0.
                                     modeState.setValue((DisplayMode) entries.get(
-                                            (current.ordinal() + 1) % entries.a()));
+                                            (current.ordinal() + 1) % entries.size()));
                                     u9.a_2.e(lastInteraction, visible);
                                     handled = true;
                                 }

@@ -12,7 +12,7 @@ public enum ContentModel {
     NEW(R.string.media_rail_new),
     LONG(R.string.media_kind_long);
 
-    public static final k9.b_2 entries = new k9.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final int titleRes;
 

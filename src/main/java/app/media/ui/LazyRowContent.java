@@ -5,7 +5,7 @@ import java.util.List;
 import app.sources.SourceKeys;
 import app.tasks.ItemProvider;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class LazyRowContent implements Function1 {
         List list = this.items;
         // For example, 30 items give 3 entries holding 12, 12 and 6. An empty list adds an
         // interval of size zero.
-        List chunked = ListUtils.chunked(list, 12);
+        List chunked = CollectionsKt.chunked(list, 12);
         LazyRow.intervals.addInterval(chunked.size(), new LazyListIntervalContent(new ItemProvider(8, new IdentityKeys(11, (byte) 0), chunked), new SourceKeys(4, chunked), new ComposableLambda(2039820996, true, new RailItemContent(chunked, this.scope, this.listState, this.onItemClick, this.header, list, this.showHeader))));
         Function0 function0 = this.onLoadMore;
         // The trigger is added only when a callback exists and there are more than 12 items. With

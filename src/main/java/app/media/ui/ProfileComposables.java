@@ -362,7 +362,7 @@ public abstract class ProfileComposables {
       w.b_2.b(q0_2.c(companion, gap), composer);
       composer.Y(1113481811);
       // One option per category, in declaration order, inside its own keyed group.
-      k9.b_2 categories = ContentModel.entries;
+      kotlin.enums.EnumEntries categories = ContentModel.entries;
       e9.b_2 iterator = new e9.b_2(0, categories);
       while (iterator.hasNext()) {
         ContentModel category = (ContentModel) iterator.next();
