@@ -256,9 +256,9 @@ public abstract class AuthScreens {
             p_2.C(columnModifier, f_2.c, composer);
             z0_2.b(o_2.T(R.string.auth_2fa_title, composer), null, AppTheme.getOnPrimaryDefault, Typography.headlineFontSize, z2.j_2.m, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            // The hint line appears only when y9.f_2.G(hint) is false. The else branch keeps the
+            // The hint line appears only when kotlin.text.StringsKt.isBlank(hint) is false. The else branch keeps the
             // Y/p pairing.
-            if (!y9.f_2.G(hint)) {
+            if (!kotlin.text.StringsKt.isBlank(hint)) {
                 composer.Y(1161555985);
                 w.b_2.b(q0_2.c(base, Dimens.hintSpacing), composer);
                 z0_2.b(o_2.U(R.string.auth_2fa_hint, new Object[]{hint}, composer), null, AppTheme.successColor, 0L, null, 0L, null, 0L, 0,

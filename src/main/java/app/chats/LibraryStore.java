@@ -50,7 +50,7 @@ public abstract class LibraryStore
     }
 
     public static final List parseWatchList(String json) {
-        if (json != null && !y9.f_2.G(json)) {
+        if (json != null && !kotlin.text.StringsKt.isBlank(json)) {
             Object parsed;
             try {
                 parsed = new JSONArray(json);
@@ -83,7 +83,7 @@ public abstract class LibraryStore
                         }
                     }
                 }
-                return e9.m_2.z0(a.a_2.u(entries), new ka.i_2(3));
+                return kotlin.collections.CollectionsKt.sortedWith(a.a_2.u(entries), new ka.i_2(3));
             }
         }
         // Null input, input rejected by the check above, and text that is not a JSON array all

@@ -1290,8 +1290,8 @@ abstract class PaywallHelpers {
             // The result is two longer, with key and value at index and index + 1, so index may
             // range from 0 to array.size.
             val result = arrayOfNulls<Any?>(array.size + 2)
-            e9.l_2.h0(0, index, 6, array, result)
-            e9.l_2.d0(index + 2, index, array.size, array, result)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index + 2, index, array.size)
             result[index] = key
             result[index + 1] = value
             return result
@@ -1302,8 +1302,8 @@ abstract class PaywallHelpers {
             // The result is two shorter; an array of fewer than two entries gives a negative size,
             // and arrayOfNulls throws.
             val result = arrayOfNulls<Any?>(array.size - 2)
-            e9.l_2.h0(0, index, 6, array, result)
-            e9.l_2.d0(index, index + 2, array.size, array, result)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index, index + 2, array.size)
             return result
         }
 
@@ -1312,8 +1312,8 @@ abstract class PaywallHelpers {
             // The result is one shorter; an empty array gives size -1 and throws
             // NegativeArraySizeException.
             val result = arrayOfNulls<Any?>(array.size - 1)
-            e9.l_2.h0(0, index, 6, array, result)
-            e9.l_2.d0(index, index + 1, array.size, array, result)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index, index + 1, array.size)
             return result
         }
 
@@ -1348,10 +1348,10 @@ abstract class PaywallHelpers {
             // sample of this change is added.
             if (pressed) {
                 val xSamples = xTracker.d
-                e9.l_2.k0(0, xSamples.size, null, xSamples)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.e = 0
                 val ySamples = yTracker.d
-                e9.l_2.k0(0, ySamples.size, null, ySamples)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.e = 0
                 velocityTracker.a = 0L
             }
@@ -1367,10 +1367,10 @@ abstract class PaywallHelpers {
             // a long pause before the release discards the collected samples
             if (v_2.d(change) && uptime - velocityTracker.a > 40L) {
                 val xSamples = xTracker.d
-                e9.l_2.k0(0, xSamples.size, null, xSamples)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.e = 0
                 val ySamples = yTracker.d
-                e9.l_2.k0(0, ySamples.size, null, ySamples)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.e = 0
                 velocityTracker.a = 0L
             }

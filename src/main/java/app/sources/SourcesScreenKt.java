@@ -158,7 +158,7 @@ public abstract class SourcesScreenKt {
                     placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, shape, inputColors, composer,
                     dirty & 0xe | 0x36c00180 | dirty & 0x70, 48, 1866872);
             // The match count is only shown while a query is entered
-            if (!y9.f_2.G(query)) {
+            if (!kotlin.text.StringsKt.isBlank(query)) {
                 // Each branch opens its own keyed group and closes it with p(false), so the calls
                 // stay balanced whichever branch runs.
                 composer.Y(360666379);
@@ -232,7 +232,7 @@ public abstract class SourcesScreenKt {
             Object objRememberedValue4 = composer.N();
             if (filterChanged || objRememberedValue4 == empty) {
                 // Keep the rows whose title contains the trimmed query, ignoring case
-                String string = y9.f_2.O((String) mutableState.getValue()).toString();
+                String string = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
                 // With a blank trimmed query, the loader's list itself is kept, not a copy. For
                 // example, "  News " is matched as "News" against a title such as "Daily news".
                 if (string.length() == 0) {
@@ -241,7 +241,7 @@ public abstract class SourcesScreenKt {
                     Iterable iterable = (List) itemsState.getValue();
                     ArrayList arrayList = new ArrayList<>();
                     for (Object next : iterable) {
-                        if (y9.f_2.A(((ChatRow) next).title, string, true)) {
+                        if (kotlin.text.StringsKt.contains(((ChatRow) next).title, string, true)) {
                             arrayList.add(next);
                         }
                     }
@@ -413,10 +413,10 @@ public abstract class SourcesScreenKt {
                     composer.Y(-1785127174);
                     m0_2.a(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                     composer.p(false);
-                } else if (!y9.f_2.G((String) mutableState.getValue())) {
+                } else if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
                     composer.Y(-1785123622);
                     // The message shows the trimmed query, the same text the filter used.
-                    z0_2.b(o_2.U(R.string.chats_no_match, new Object[]{y9.f_2.O((String) mutableState.getValue()).toString()},
+                    z0_2.b(o_2.U(R.string.chats_no_match, new Object[]{kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString()},
                             composer), null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     composer.p(false);
                 } else {

@@ -14,7 +14,7 @@ import app.chats.VideoItem;
 public final class MessageCountComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        LibraryItem libraryItem2 = (LibraryItem) e9.m_2.o0((List) ((Map.Entry) right).getValue());
+        LibraryItem libraryItem2 = (LibraryItem) kotlin.collections.CollectionsKt.firstOrNull((List) ((Map.Entry) right).getValue());
         int otherDate = 0;
         VideoItem videoItem;
         int value;
@@ -24,7 +24,7 @@ public final class MessageCountComparator implements Comparator {
             value = 0;
         }
         Comparable date = value;
-        LibraryItem libraryItem = (LibraryItem) e9.m_2.o0((List) ((Map.Entry) left).getValue());
+        LibraryItem libraryItem = (LibraryItem) kotlin.collections.CollectionsKt.firstOrNull((List) ((Map.Entry) left).getValue());
         if (libraryItem != null) {
             VideoItem videoItem2 = libraryItem.video;
             if (videoItem2 != null) {

@@ -297,7 +297,7 @@ public abstract class ProfileScreenKt {
             // header shows just the name.
             if (usernameUser != null && (usernames = usernameUser.usernames) != null
                     && (activeUsernames = usernames.activeUsernames) != null) {
-                username = (String) e9.l_2.n0(activeUsernames);
+                username = (String) kotlin.collections.ArraysKt.firstOrNull(activeUsernames);
             } else {
                 username = null;
             }
