@@ -20,7 +20,7 @@ import app.tasks.u0_2;
 import dev.brilafen.App;
 import dev.brilafen.R;
 
-import e9.a0_2;
+import kotlin.collections.MapsKt;
 
 import i2.r0_2;
 
@@ -355,10 +355,10 @@ public abstract class AuthScreens {
             int linkChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object bitmapSlot = composer.N();
             if (linkChanged != 0 || bitmapSlot == u0.j_2.a) {
-                d9.f_2 errorCorrection = new d9.f_2(com.google.zxing.EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M);
+                kotlin.Pair errorCorrection = new kotlin.Pair(com.google.zxing.EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M);
                 Integer margin = 1;
                 // The encoder gets an error-correction setting and a margin of 1.
-                com.google.zxing.common.BitMatrix matrix = o_2.t(link, a0_2.q0(errorCorrection, new d9.f_2(com.google.zxing.EncodeHintType.MARGIN, margin)));
+                com.google.zxing.common.BitMatrix matrix = o_2.t(link, MapsKt.mapOf(errorCorrection, new kotlin.Pair(com.google.zxing.EncodeHintType.MARGIN, margin)));
                 // Rasterize the QR matrix into a 600x600 black and white bitmap
                 int[] pixels = new int[360000];
                 // 360000 = 600 * 600, one int per pixel, filled row by row.

@@ -697,7 +697,7 @@ abstract class PaywallHelpers {
                     // damaged codewords, which leaves room for the centred logo.
                     val errorCorrection = Pair(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H)
                     val margin: Int = 1
-                    val matrix = j1.o_2.t(qrPayload, e9.a0_2.q0(errorCorrection, Pair(EncodeHintType.MARGIN, margin)))
+                    val matrix = j1.o_2.t(qrPayload, mapOf(errorCorrection, Pair(EncodeHintType.MARGIN, margin)))
                     val pixels = IntArray(360000)
                     // The loop reads every cell up to 599 in both directions, so the matrix must
                     // be at least 600 x 600. Pixel (row r, column c) sits at r * 600 + c, and

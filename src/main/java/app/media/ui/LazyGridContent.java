@@ -15,7 +15,7 @@ import grid.LazyGridInterval;
 import grid.LazyGridScope;
 import grid.LazyGridState;
 import keys.IdentityKeys;
-import lang.IdRange;
+import kotlin.Pair;
 import kotlin.Unit;
 import lazy.LazyGridItemWrapper;
 import material.FooterComposable;
@@ -36,11 +36,11 @@ public final class LazyGridContent implements Function1 {
     public final Function2 onClick;
     public final MutableState showFooter;
     public final int columns;
-    public final IdRange pagerState;
+    public final Pair pagerState;
     public final Function2 header;
     public final Function1 footer;
     public final List items;
-    public LazyGridContent(Function2 header, List items, IdRange pagerState, Cancellable padding, MutableState spacing, int columns, CoroutineScope scrollBehavior, LazyGridState listState, Function1 footer, Function2 onClick, MutableState showFooter) {
+    public LazyGridContent(Function2 header, List items, Pair pagerState, Cancellable padding, MutableState spacing, int columns, CoroutineScope scrollBehavior, LazyGridState listState, Function1 footer, Function2 onClick, MutableState showFooter) {
         this.header = header;
         this.items = items;
         this.pagerState = pagerState;

@@ -109,7 +109,7 @@ object MediaHome {
         PaywallHelpers.BackHandler(true, { view.value = null }, composer, 0, 0)
         material.MediaText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         // Nothing is measured here: the focused card is taken as the last one shown.
-        val focusedIndex = items.indexOfFirst { d9.f_2(it.video.chatId, it.video.messageId) == focusedKey.value }
+        val focusedIndex = items.indexOfFirst { Pair(it.video.chatId, it.video.messageId) == focusedKey.value }
         if (focusedIndex >= 0 && (gridState.g().m.lastOrNull() as z.n_2?)?.a != focusedIndex) {
             gridState.f(z.m_2().apply { m = listOf(z.n_2(focusedIndex)) }, false, false)
         }
@@ -118,7 +118,7 @@ object MediaHome {
         val loadMore: suspend CoroutineScope.() -> Unit = { if (more) chatIds.forEach { launch { scanner.loadMore(it) } } }
         @Suppress("UNCHECKED_CAST")
         p_2.f(listOf(more, items.size), loadMore as Function2<Any?, Any?, Any?>, composer)
-        val restoreKey = (focusedKey.value as d9.f_2?)?.let { lang.IdRange(it.i, it.j) }
+        val restoreKey = focusedKey.value as Pair<*, *>?
         val route = nav.currentRoute()
         val restore: suspend CoroutineScope.() -> Unit = { if (restoreKey != null && route == "media") requester.a() }
         @Suppress("UNCHECKED_CAST")

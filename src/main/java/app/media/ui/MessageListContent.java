@@ -17,13 +17,13 @@ public final class MessageListContent implements r9.g_2 {
     public final r9.e_2 shouldHighlight;
     public final List chatIds;
     public final List items;
-    public final d9.f_2 highlightRange;
+    public final kotlin.Pair highlightRange;
     public final p1.x_2 highlightModifier;
     public final w0_2 scope;
     public final int pageSize;
     public final kotlinx.coroutines.CoroutineScope callback;
 
-    public MessageListContent(List items, d9.f_2 highlightRange, p1.x_2 highlightModifier, w0_2 scope, int pageSize, kotlinx.coroutines.CoroutineScope callback, z.t theme, r9.c_2 onClick, r9.e_2 shouldHighlight, List chatIds) {
+    public MessageListContent(List items, kotlin.Pair highlightRange, p1.x_2 highlightModifier, w0_2 scope, int pageSize, kotlinx.coroutines.CoroutineScope callback, z.t theme, r9.c_2 onClick, r9.e_2 shouldHighlight, List chatIds) {
         this.items = items;
         this.highlightRange = highlightRange;
         this.highlightModifier = highlightModifier;
@@ -59,7 +59,7 @@ public final class MessageListContent implements r9.g_2 {
             k1.p_2 modifier;
             // Only the item whose (chatId, messageId) pair equals highlightRange gets
             // highlightModifier appended.
-            final d9.f_2 it = new d9.f_2(item.video.chatId, item.video.messageId);
+            final kotlin.Pair it = new kotlin.Pair(item.video.chatId, item.video.messageId);
             if (it.equals(this.highlightRange)) {
                 modifier = p1.d_2.k(k1.m_2.b, this.highlightModifier);
             } else {

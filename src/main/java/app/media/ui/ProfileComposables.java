@@ -281,31 +281,31 @@ public abstract class ProfileComposables {
         }
         k1.p_2 scrimModifier = r1.y_2.p(fillModifier, (r9.c_2) it3);
         // Horizontal fade from the rail's surface colour to transparent.
-        d9.f_2 combine = new d9.f_2(Float.valueOf(0.0f), new r1.r_2(Palette.surface));
+        kotlin.Pair combine = new kotlin.Pair(Float.valueOf(0.0f), new r1.r_2(Palette.surface));
         long translucent = r1.r_2.b(0.9f, Palette.surface);
         r1.r_2 translucentColor = new r1.r_2(translucent);
-        d9.f_2 combine2 = new d9.f_2(Float.valueOf(0.45f), translucentColor);
+        kotlin.Pair combine2 = new kotlin.Pair(Float.valueOf(0.45f), translucentColor);
         r1.r_2 clear = new r1.r_2(r1.r_2.f);
         // Stops 0, 0.45 and 1.0 carry the surface colour, the translucent surface colour and the
         // clear colour.
-        d9.f_2[] pairs = {combine, combine2, new d9.f_2(Float.valueOf(1.0f), clear)};
+        kotlin.Pair[] pairs = {combine, combine2, new kotlin.Pair(Float.valueOf(1.0f), clear)};
         // Packs x into the high 32 bits and y into the low 32 bits: start is (0, 0) and end is
         // (+infinity, 0), so the gradient runs horizontally across the whole width.
         long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         long end = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         ArrayList arrayList = new ArrayList(pairs.length);
-        for (d9.f_2 element : pairs) {
+        for (kotlin.Pair element : pairs) {
           // Colours and stops are built in the same array order, so index i of each list belongs
           // to the same pair.
-          arrayList.add(new r1.r_2(((r1.r_2) element.j).a_3));
+          arrayList.add(new r1.r_2(((r1.r_2) element.getSecond()).a_3));
         }
         ArrayList stops = new ArrayList(pairs.length);
         int length = pairs.length;
         int i = 0;
         while (i < length) {
-          d9.f_2 pair = pairs[i];
+          kotlin.Pair pair = pairs[i];
           i++;
-          stops.add(Float.valueOf(((Number) pair.i).floatValue()));
+          stops.add(Float.valueOf(((Number) pair.getFirst()).floatValue()));
         }
         r1.c0_2 shader = new r1.c0_2(arrayList, stops, start, end);
         w.m_2.a(q.l_2.f(scrimModifier, shader), composer, 0);

@@ -6,13 +6,13 @@ import ui.state.w0_2;
 
 public final class VisibilityChangeHandler implements r9.c_2 {
   public final w0_2 visibleState;
-  public final d9.f_2 targetValue;
+  public final kotlin.Pair targetValue;
   public final int itemCount;
   public final int attempts;
   public final kotlinx.coroutines.CoroutineScope scope;
   public final z.t listState;
 
-  public VisibilityChangeHandler(w0_2 visibleState, d9.f_2 targetValue, int itemCount, int attempts, kotlinx.coroutines.CoroutineScope scope, z.t listState) {
+  public VisibilityChangeHandler(w0_2 visibleState, kotlin.Pair targetValue, int itemCount, int attempts, kotlinx.coroutines.CoroutineScope scope, z.t listState) {
     this.visibleState = visibleState;
     this.targetValue = targetValue;
     this.itemCount = itemCount;
