@@ -192,21 +192,21 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             }
             case 18: {
                 memos.MirrorMemo memo = (memos.MirrorMemo) firstValue;
-                refs.BoolRef ref = (refs.BoolRef) secondValue;
+                kotlin.jvm.internal.Ref.BooleanRef ref = (kotlin.jvm.internal.Ref.BooleanRef) secondValue;
                 boolean visited = ((visitors.NodeVisitor) obj).visitMemo(memo);
                 // The flag is sticky: once any visit succeeds it stays true, and the callback
                 // returns false from then on.
-                boolean done = ref.value || visited;
-                ref.value = done;
+                boolean done = ref.element || visited;
+                ref.element = done;
                 return Boolean.valueOf(!done);
             }
             case 19: {
                 layout.Mirror mirror = (layout.Mirror) firstValue;
-                refs.BoolRef ref2 = (refs.BoolRef) secondValue;
+                kotlin.jvm.internal.Ref.BooleanRef ref2 = (kotlin.jvm.internal.Ref.BooleanRef) secondValue;
                 boolean visited = ((visitors.NodeVisitor) obj).visitMirror(mirror);
                 // Same sticky rule as case 18, applied to a mirror.
-                boolean done = ref2.value || visited;
-                ref2.value = done;
+                boolean done = ref2.element || visited;
+                ref2.element = done;
                 return Boolean.valueOf(!done);
             }
             case 20: {

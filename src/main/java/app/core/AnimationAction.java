@@ -24,7 +24,7 @@ public final class AnimationAction implements kotlin.jvm.functions.Function1 {
         switch (opcode) {
             case 0: {
                 float f = value;
-                refs.FloatRef floatRef = (refs.FloatRef) first;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) first;
                 gestures.ScrollTarget scroller = (scroll.Scroller) second;
                 animation.ScrollScope scrollScope = (animation.ScrollScope) obj;
                 float current;
@@ -44,14 +44,14 @@ public final class AnimationAction implements kotlin.jvm.functions.Function1 {
                         f = 0.0f;
                     }
                 }
-                float f2 = f - floatRef.value;
+                float f2 = f - floatRef.element;
                 float move = scroller.move(f2);
                 // Stops when the scroller consumed less than asked or the clamp cut the target
                 // short. The delta is still added below.
                 if (f2 != move || f != ((Number) scrollScope.offsetState.getValue()).floatValue()) {
                     scrollScope.stop();
                 }
-                floatRef.value += f2;
+                floatRef.element += f2;
                 break;
             }
             case 1: {

@@ -10,15 +10,15 @@ public final class FlingStep implements kotlin.jvm.functions.Function1 {
     public final scroll.Scroller scroller;
     public final int index;
     public final float threshold;
-    public final refs.FloatRef offsetRef;
-    public final refs.BoolRef runningFlag;
+    public final kotlin.jvm.internal.Ref.FloatRef offsetRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef runningFlag;
     public final boolean reverse;
     public final float limit;
-    public final refs.IntRef counter;
+    public final kotlin.jvm.internal.Ref.IntRef counter;
     public final int margin;
-    public final refs.ErrorHolder errorHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef errorHolder;
 
-    public FlingStep(scroll.Scroller scroller, int index, float threshold, refs.FloatRef offsetRef, refs.BoolRef runningFlag, boolean reverse, float limit, refs.IntRef counter, int margin, refs.ErrorHolder errorHolder) {
+    public FlingStep(scroll.Scroller scroller, int index, float threshold, kotlin.jvm.internal.Ref.FloatRef offsetRef, kotlin.jvm.internal.Ref.BooleanRef runningFlag, boolean reverse, float limit, kotlin.jvm.internal.Ref.IntRef counter, int margin, kotlin.jvm.internal.Ref.ObjectRef errorHolder) {
         this.scroller = scroller;
         this.index = index;
         this.threshold = threshold;
@@ -37,11 +37,11 @@ public final class FlingStep implements kotlin.jvm.functions.Function1 {
         scroll.Scroller scroller = this.scroller;
         int i = index;
         boolean targetVisible = FlingUtils.isTargetVisible(scroller, i);
-        refs.BoolRef boolRef = runningFlag;
+        kotlin.jvm.internal.Ref.BooleanRef boolRef = runningFlag;
         boolean reversed = reverse;
         if (!targetVisible) {
             float f = threshold;
-            refs.FloatRef floatRef = offsetRef;
+            kotlin.jvm.internal.Ref.FloatRef floatRef = offsetRef;
             float current;
             // This clamps toward threshold: a positive threshold takes min(current, threshold),
             // otherwise max(current, threshold). For example, threshold 300 with current 420 gives
@@ -58,18 +58,18 @@ public final class FlingStep implements kotlin.jvm.functions.Function1 {
                 }
             }
             // offsetRef holds what was already applied, so only the new part is moved.
-            float f2 = f - floatRef.value;
+            float f2 = f - floatRef.element;
             float move = scroller.move(f2);
             if (!FlingUtils.isTargetVisible(scroller, i) && !FlingUtils.isOvershot(reversed, scroller, i)) {
                 // The scroller took less than it was asked to, so it hit an edge. Stop and clear
                 // the running flag.
                 if (f2 != move) {
                     scrollScope.stop();
-                    boolRef.value = false;
+                    boolRef.element = false;
                     return kotlin.Unit.INSTANCE;
                 }
-                float f3 = floatRef.value + f2;
-                floatRef.value = f3;
+                float f3 = floatRef.element + f2;
+                floatRef.element = f3;
                 float f4 = limit;
                 if (reversed) {
                     if (((Number) scrollScope.offsetState.getValue()).floatValue() > f4) {
@@ -78,16 +78,16 @@ public final class FlingStep implements kotlin.jvm.functions.Function1 {
                 } else if (((Number) scrollScope.offsetState.getValue()).floatValue() < (-f4)) {
                     scrollScope.stop();
                 }
-                refs.IntRef intRef = counter;
+                kotlin.jvm.internal.Ref.IntRef intRef = counter;
                 int i2 = margin;
                 // Once counter reaches 2, jump to margin items short of the target. For example,
                 // index 50, margin 5 and minIndex 10 give scrollToIndex(45).
                 if (reversed) {
-                    if (intRef.value >= 2 && i - scroller.minIndex() > i2) {
+                    if (intRef.element >= 2 && i - scroller.minIndex() > i2) {
                         scroller.scrollToIndex(i - i2);
                     }
                 } else {
-                    if (intRef.value >= 2) {
+                    if (intRef.element >= 2) {
                         int iMaxIndex = scroller.maxIndex() - i;
                         if (iMaxIndex > i2) {
                             scroller.scrollToIndex(i + i2);
@@ -98,12 +98,12 @@ public final class FlingStep implements kotlin.jvm.functions.Function1 {
         }
         if (FlingUtils.isOvershot(reversed, scroller, i)) {
             scroller.scrollToIndex(i);
-            boolRef.value = false;
+            boolRef.element = false;
             scrollScope.stop();
         } else {
             if (FlingUtils.isTargetVisible(scroller, i)) {
                 // The frame ends by exception, carrying the target's offset and the held snapshot.
-                throw new ScrollEndException(scroller.indexOffset(i), (animation.AnimationSnapshot) errorHolder.value);
+                throw new ScrollEndException(scroller.indexOffset(i), (animation.AnimationSnapshot) errorHolder.element);
             }
         }
         return kotlin.Unit.INSTANCE;
