@@ -5,7 +5,7 @@ package ia;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl {
     @SuppressWarnings("rawtypes")
     public static final AtomicReferenceFieldUpdater h;
 

@@ -3,7 +3,6 @@
 package time;
 
 public final class TimeSpan {
-    public static final TimeSpanCompanion COMPANION = new TimeSpanCompanion();
     public static final long INFINITE = Long.MAX_VALUE;
     public static final long NEG_INFINITE = -9223372036854775805L;
 

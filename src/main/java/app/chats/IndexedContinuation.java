@@ -8,7 +8,7 @@ import j9.ContinuationImpl;
  */
 public final class IndexedContinuation extends ContinuationImpl
 {
-    public ia.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public int I$0;
     public long J$0;
     public Object result;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public final class JsonReadContinuation extends ContinuationImpl
 {
     public JSONObject L$0;
-    public ia.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public TelemetryUploader L$2;
     public int I$0;
     public int I$1;

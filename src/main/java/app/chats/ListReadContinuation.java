@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListReadContinuation extends ContinuationImpl
 {
-    public ia.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public List L$1;
     public List L$2;
     public int I$0;

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class SeenChatsContinuation extends ContinuationImpl
 {
     public Set L$0;
-    public ia.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int I$0;
     public int I$1;
     public Object result;

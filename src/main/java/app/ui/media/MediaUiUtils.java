@@ -115,7 +115,6 @@ import theme.ScreenInsets;
 import ui.style.Spacings;
 import theme.TextSizes;
 import time.TimeSpan;
-import time.TimeSpanCompanion;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -427,10 +426,8 @@ public abstract class MediaUiUtils {
      */
     public static final long infinityOfSign(long value) {
         if (value < 0L) {
-            TimeSpanCompanion companion = TimeSpan.COMPANION;
             return TimeSpan.NEG_INFINITE;
         }
-        TimeSpanCompanion companion = TimeSpan.COMPANION;
         return TimeSpan.INFINITE;
     }
 
