@@ -1,10 +1,10 @@
 // Stand-in for Guava's Suppliers.MemoizingSupplier (obfuscated name): hands on to Suppliers.memoize.
 package c8;
 
-public final class o_2<T> implements n_2<T>, java.io.Serializable {
+public final class o_2<T> implements com.google.common.base.Supplier<T>, java.io.Serializable {
     private final com.google.common.base.Supplier<T> memo;
 
-    public o_2(n_2<T> delegate) {
+    public o_2(com.google.common.base.Supplier<T> delegate) {
         this.memo = com.google.common.base.Suppliers.memoize(delegate);
     }
 

@@ -22,7 +22,7 @@ import billing.PaymentOrder
 import billing.PlanOption
 import billing.PlansLoaded
 import billing.PlansState
-import c8.n_2
+import com.google.common.base.Supplier
 import c8.o_2
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
@@ -324,7 +324,7 @@ abstract class PaywallHelpers {
         }
 
         @JvmStatic
-        fun memoize(delegate: n_2<Any?>): n_2<Any?> {
+        fun memoize(delegate: Supplier<Any?>): Supplier<Any?> {
             // Delegates already of type c8.q_2 or o_2 come back unchanged, so wrappers never nest.
             // Others go into o_2 when Serializable, otherwise into c8.q_2.
             if (delegate !is c8.q_2) {
