@@ -5,8 +5,7 @@ import android.net.Uri;
 
 import cache.PlayerCache;
 
-import d8.e0_2;
-import d8.g0_2;
+import com.google.common.collect.ImmutableList;
 
 import dev.brilafen.App;
 
@@ -79,10 +78,8 @@ public final class PlayerEffect implements r9.c_2 {
             // from the start.
             exoplayerImpl.m.a(playerListener);
             i5.s_2 clippingBuilder = new i5.s_2();
-            e0_2 emptyList = g0_2.j;
-            d8.w0_2 emptyMap = d8.w0_2.m;
             List list = Collections.EMPTY_LIST;
-            d8.w0_2 subtitles = d8.w0_2.m;
+            ImmutableList subtitles = ImmutableList.of();
             n4.u_2 liveBuilder = new n4.u_2();
             x_2 requestMetadata = x_2.a;
             // The URI uses the positionMs captured in this effect. The start position passed to E
@@ -93,7 +90,7 @@ public final class PlayerEffect implements r9.c_2 {
             n4.w_2 localConfiguration = new n4.w_2(uri, mimeType, null, list, subtitles, -9223372036854775807L);
             n4.z_2 mediaItem = new n4.z_2("", new n4.t(clippingBuilder), localConfiguration, new n4.v_2(liveBuilder),
                     c0_2.C, requestMetadata);
-            d8.w0_2 items = g0_2.o(mediaItem);
+            ImmutableList items = ImmutableList.of(mediaItem);
             exoplayerImpl.K();
             ArrayList list2 = exoplayerImpl.f(items);
             exoplayerImpl.K();
