@@ -43,10 +43,10 @@ import r1.y_2;
 import r9.e_2;
 import r9.f_2;
 
-import app.telegram.h_2;
+import app.telegram.TdClient;
 
-import ui.style.k_2;
-import ui.style.m_2;
+import ui.style.AdSpacing;
+import ui.style.AdColors;
 
 import ui.state.f0_2;
 import ui.state.j_2;
@@ -68,7 +68,7 @@ import w.u_2;
 public abstract class AdComposablesKt {
     public static final float smallSpacing = 40;
     public static final float largeSpacing = 64;
-    public static final float bannerHeight = k_2.e;
+    public static final float bannerHeight = AdSpacing.large;
 
     /**
      * Draws nothing but m0_2.a while the remembered ad is null. Once an ad is present, it builds
@@ -89,7 +89,7 @@ public abstract class AdComposablesKt {
         // arguments reported unchanged and bit 0 is clear.
         if (composer.Q(fullDirty & 1, (fullDirty & 147) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            h_2 net = o8.h_2.a(context).c();
+            TdClient net = app.auth.AppContextKt.asApp(context).c();
             int strDirty = fullDirty & 0xe;
             Object rememberedValue = composer.N();
             u0.c_2 empty = j_2.a;
@@ -130,7 +130,7 @@ public abstract class AdComposablesKt {
             // callback (variant 0).
             if (ad2 == null) {
                 composer.Y(-1099419418);
-                m0_2.a(null, m_2.g, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                m0_2.a(null, AdColors.spinner, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                 composer.p(false);
                 o1_2 scopeUpdateScope = composer.t();
                 if (scopeUpdateScope != null) {
@@ -326,7 +326,7 @@ public abstract class AdComposablesKt {
             k2.e_2 setModifier = k2.f_2.c;
             p_2.C(boxModifier, setModifier, composer);
             k1.e_2 centerHorizontally = k1.b_2.u;
-            float horizontalPadding = k_2.g;
+            float horizontalPadding = AdSpacing.sidePadding;
             k1.m_2 baseModifier = k1.m_2.b;
             k1.p_2 columnModifier = w.b_2.n(baseModifier, horizontalPadding, 0.0f, 2);
             u_2 columnPolicy = s_2.a(w.g_2.b, centerHorizontally, composer, 48);
@@ -345,8 +345,8 @@ public abstract class AdComposablesKt {
             // Same key-hash steps the box performs inline above.
             o4.d_2.t(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
             p_2.C(columnModifier2, setModifier, composer);
-            z0_2.b(j1.o_2.T(R.string.ad_label, composer), null, m_2.l, t8.l_2.f, z2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            w.b_2.b(q0_2.c(baseModifier, k_2.c), composer);
+            z0_2.b(j1.o_2.T(R.string.ad_label, composer), null, AdColors.label, t8.AdFontSizes.label, z2.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            w.b_2.b(q0_2.c(baseModifier, AdSpacing.belowLabel), composer);
             String adId = contentPager.a;
             boolean stateChanged = composer.f(leftShown) | composer.f(rightDisplaying) | composer.f(mState);
             Object rememberedValue6 = composer.N();
@@ -368,16 +368,16 @@ public abstract class AdComposablesKt {
                 composer.p(false);
             } else {
                 composer.Y(722178146);
-                w.b_2.b(q0_2.c(baseModifier, k_2.d), composer);
-                long subtitleColor = m_2.k;
-                long subtitleStyle = t8.l_2.d;
+                w.b_2.b(q0_2.c(baseModifier, AdSpacing.gap), composer);
+                long subtitleColor = AdColors.secondaryText;
+                long subtitleStyle = t8.AdFontSizes.body;
                 g3.k_2 alignment = new g3.k_2(3);
                 z0_2.b(str, null, subtitleColor, subtitleStyle, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                 composer.p(false);
             }
-            w.b_2.b(q0_2.c(baseModifier, k_2.e), composer);
+            w.b_2.b(q0_2.c(baseModifier, AdSpacing.large), composer);
 
-            o0_2 rowMeasurementHelper = w.n0_2.a(w.g_2.g(k_2.d), k1.b_2.r, composer, 6);
+            o0_2 rowMeasurementHelper = w.n0_2.a(w.g_2.g(AdSpacing.gap), k1.b_2.r, composer, 6);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             u0.j1_2 coroutineScope3 = composer.l();

@@ -18,13 +18,13 @@ class c0_2 private constructor(
     constructor(progress: o.c_2, onPlayNext: r9.a_2, focusRequester: p1.x_2, completion: Continuation<Unit>?, kind: Int) :
         this(kind, progress, onPlayNext, focusRequester, null)
 
-    constructor(client: app.telegram.h_2, link: String, ad: ui.state.l2_2, done: ui.state.l2_2, completion: Continuation<Unit>?, kind: Int) :
+    constructor(client: app.telegram.TdClient, link: String, ad: ui.state.l2_2, done: ui.state.l2_2, completion: Continuation<Unit>?, kind: Int) :
         this(kind, client, link, ad, done)
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = if (kind == 14) {
             {
-                val video = resolveAdVideoLink(a as app.telegram.h_2, b as String)
+                val video = resolveAdVideoLink(a as app.telegram.TdClient, b as String)
                 @Suppress("UNCHECKED_CAST")
                 if (video != null) (c as ui.state.MutableState<Any?>).value = video
                 else (d as ui.state.MutableState<Any?>).value = true

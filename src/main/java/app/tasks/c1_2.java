@@ -25,7 +25,7 @@ public final class c1_2 implements r9.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         f0_2 composer = (f0_2) obj2;
-        r0.z0_2.b(this.text, null, ui.style.m_2.k, t8.l_2.d, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261098);
+        r0.z0_2.b(this.text, null, ui.style.AdColors.secondaryText, t8.AdFontSizes.body, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261098);
         if (!Boolean.TRUE.equals(this.shown.getValue())) {
             this.shown.setValue(Boolean.TRUE);
         }

@@ -25,7 +25,7 @@ internal const val TAG = "tgTV/td"
 /**
  * Thin coroutine facade over TDLib's callback client.
  */
-class TelegramClient(context: Context, private val credentialsProvider: Coordinator) : TdClient, h_2 {
+class TelegramClient(context: Context, private val credentialsProvider: Coordinator) : TdClient {
 
     /**
      * Holding the application context keeps the client from pinning an Activity.

@@ -84,7 +84,7 @@ import dev.brilafen.R
 import ads.PremiumActive
 import ads.AdComposablesKt.showBanner as AdBanner
 import ads.AdComposablesKt.showRemoveAdsDialog as AdDialog
-import core.appFrom
+import app.auth.asApp
 import app.chats.LibraryItem as NextVideo
 import data.RemoveWatchPosition
 import data.SaveWatchPosition
@@ -606,7 +606,7 @@ fun PlayerScreen(
   onRemoveAds: () -> Unit,
 ) {
   val context = LocalContext.current
-  val app: App = appFrom(context)
+  val app: App = context.asApp()
   // Premium status and ad config are read once per video, so a change mid-video takes effect from
   // the next video.
   val isPremium = remember(videoId) { app.monetization().premiumStatus.value is PremiumActive }
