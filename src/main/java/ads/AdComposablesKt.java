@@ -1,21 +1,21 @@
 package ads;
 
-import app.core.b0_2;
-import app.core.b1_2;
-import app.core.h0_2;
+import app.core.BannerRestart;
+import app.core.AdSafetyTimer;
+import app.core.RemoveAdsDialogRestart;
 
-import app.classifier.a1_2;
-import app.classifier.r_2;
+import app.classifier.AdPlayerEffect;
+import app.classifier.AdDoneEffect;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.PlaybackEffects;
 
 import b5.o_2;
 import b5.q_2;
 
-import app.tasks.c1_2;
+import app.tasks.BannerContent;
 
 import dev.brilafen.R;
 
@@ -31,7 +31,7 @@ import p1.x_2;
 
 import q.l_2;
 
-import app.ui.effects.g_2;
+import app.ui.effects.AdDialogEffects;
 
 import app.api.t;
 
@@ -112,7 +112,7 @@ public abstract class AdComposablesKt {
             boolean loadKeysChanged = strDirty == 4 | composer.h(net) | composer.f(ad) | composer.f(done);
             Object loadEffect = composer.N();
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new c0_2(net, str, ad, done, null, 14);
+                loadEffect = new PlaybackEffects(net, str, ad, done, null, 14);
                 composer.i0(loadEffect);
             }
             p_2.f(str, (e_2) loadEffect, composer);
@@ -121,11 +121,11 @@ public abstract class AdComposablesKt {
             boolean dismissChanged = composer.f(done) | dismissDirty == 32;
             Object rememberedValue3 = composer.N();
             if (dismissChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new r_2(onDismiss, done, null, 12);
+                rememberedValue3 = new AdDoneEffect(onDismiss, done, null, 12);
                 composer.i0(rememberedValue3);
             }
             p_2.f(Boolean.valueOf(booleanValue), (e_2) rememberedValue3, composer);
-            p8.a_2 ad2 = (p8.a_2) ad.getValue();
+            app.chats.AdVideo ad2 = (app.chats.AdVideo) ad.getValue();
             // This path returns before the common tail, so it must register its own restart
             // callback (variant 0).
             if (ad2 == null) {
@@ -140,12 +140,12 @@ public abstract class AdComposablesKt {
             }
             composer.Y(-1099348304);
             composer.p(false);
-            // The loader is rebuilt only when ad2.a changes, not on every pass.
-            boolean adIdChanged = composer.d(ad2.a);
+            // The loader is rebuilt only when ad2.getFileId() changes, not on every pass.
+            boolean adIdChanged = composer.d(ad2.getFileId());
             Object rememberedValue4 = composer.N();
             if (adIdChanged || rememberedValue4 == empty) {
                 u4.k_2 builder = new u4.k_2(context);
-                q_2 factory = new q_2(new r.d_2(net));
+                q_2 factory = new q_2(new r.TdlibDataSourceFactory(net));
                 // Every builder assignment is preceded by o4.j_2.A(!builder.x). builder.x is set
                 // true only after the last one, so any new setting must go before that line.
                 o4.j_2.A(!builder.x);
@@ -165,7 +165,7 @@ public abstract class AdComposablesKt {
             boolean displayChanged = composer.h(imageLoader) | dismissDirty == 32 | composer.f(ad2);
             Object rememberedValue5 = composer.N();
             if (displayChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new a1_2(imageLoader, ad2, onDismiss, 15);
+                rememberedValue5 = new AdPlayerEffect(imageLoader, ad2, onDismiss, 15);
                 composer.i0(rememberedValue5);
             }
             p_2.d(imageLoader, (r9.c_2) rememberedValue5, composer);
@@ -173,7 +173,7 @@ public abstract class AdComposablesKt {
             boolean resultChanged = composer.f(ticks) | composer.h(imageLoader);
             Object rememberedValue6 = composer.N();
             if (resultChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new g_2(imageLoader, ticks, null, 9);
+                rememberedValue6 = new AdDialogEffects(imageLoader, ticks, null, 9);
                 composer.i0(rememberedValue6);
             }
             p_2.f(imageLoader, (e_2) rememberedValue6, composer);
@@ -216,13 +216,13 @@ public abstract class AdComposablesKt {
                 composer.i0(rememberedValue2);
             }
             w0_2 adState = (w0_2) rememberedValue2;
-            w.b_2.a(q0_2.b(modifier, 1.0f), null, n_2.d(1268346044, new c1_2(str, adState, codecCache, contentDensity, 2), composer), composer, 3072);
+            w.b_2.a(q0_2.b(modifier, 1.0f), null, n_2.d(1268346044, new BannerContent(str, adState, codecCache, contentDensity, 2), composer), composer, 3072);
         } else {
             composer.T();
         }
         o1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new b0_2($changed, 16, str, modifier);
+            scopeUpdateScope.d = new BannerRestart($changed, 16, str, modifier);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class AdComposablesKt {
             boolean dismissedChanged = composer.f(dialogDismissed);
             Object dismissEffect = composer.N();
             if (dismissedChanged || dismissEffect == empty) {
-                dismissEffect = new b1_2(dialogDismissed, null, 15);
+                dismissEffect = new AdSafetyTimer(dialogDismissed, null, 15);
                 composer.i0(dismissEffect);
             }
             p_2.f(contentPager, (e_2) dismissEffect, composer);
@@ -297,7 +297,7 @@ public abstract class AdComposablesKt {
             boolean roundsChanged = composer.d(adRounds);
             Object rememberedValue5 = composer.N();
             if (roundsChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new g_2(adRounds, null, progressAlpha);
+                rememberedValue5 = new AdDialogEffects(adRounds, null, progressAlpha);
                 composer.i0(rememberedValue5);
             }
             p_2.f(valueOf, (e_2) rememberedValue5, composer);
@@ -413,7 +413,7 @@ public abstract class AdComposablesKt {
             boolean continueChanged = composer.d(adRounds) | dismissDirty == 32;
             Object rememberedValue7 = composer.N();
             if (continueChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new o0.x_2(adRounds, onDismiss);
+                rememberedValue7 = new o0.ContinueAction(adRounds, onDismiss);
                 composer.i0(rememberedValue7);
             }
             j2.b_2.b(str2, (r9.a_2) rememberedValue7, p1.d_2.k(baseModifier, progressAlpha), false, null, composer, 0, 0x38);
@@ -432,7 +432,7 @@ public abstract class AdComposablesKt {
         if (scopeUpdateScope != null) {
             // Registered on both the executed and the skipped path, so a restart always has the
             // current arguments.
-            scopeUpdateScope.d = new h0_2(contentPager, onDismiss, onRemoveAds, $changed, 10);
+            scopeUpdateScope.d = new RemoveAdsDialogRestart(contentPager, onDismiss, onRemoveAds, $changed, 10);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.core.j0_2;
-import app.core.n1_2;
+import app.core.RootContent;
 
 import android.content.Context;
 import android.net.Uri;
@@ -94,7 +94,7 @@ public abstract class AuthUi {
         o1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // When this group is restarted, it recomposes with the same $changed.
-            endRestartGroup.d = new n1_2($changed, 16);
+            endRestartGroup.d = new RootContent($changed, 16);
         }
     }
 

@@ -13,7 +13,7 @@ import app.player.ActionInvoker;
 import app.player.ControlAction;
 import app.player.StateUpdater;
 
-import app.tasks.d1_2;
+import app.tasks.PasswordDoneAction;
 import app.tasks.t0_2;
 import app.tasks.u0_2;
 
@@ -281,7 +281,7 @@ public abstract class AuthScreens {
             if (!doneChanged && doneSlot != empty) {
                 onDone = doneSlot;
             } else {
-                onDone = new d1_2(scope, isLoading, password, error, app, 3);
+                onDone = new PasswordDoneAction(scope, isLoading, password, error, app, 3);
                 composer.i0(onDone);
             }
             r9.c_2 onDoneAction = (r9.c_2) onDone;

@@ -1,4 +1,4 @@
 package app.chats
 
 /** The video a message link resolves to: its TDLib file and size. */
-data class AdVideo(val fileId: Int, val sizeBytes: Long) : p8.a_2(fileId)
+data class AdVideo(val fileId: Int, val sizeBytes: Long)

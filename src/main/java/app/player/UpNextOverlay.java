@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.PlaybackEffects;
 
 import app.chats.LibraryItem;
 import app.chats.VideoItem;
@@ -87,7 +87,7 @@ public abstract class UpNextOverlay {
             boolean effectChanged = progressChanged | playNextFlags == 32;
             Object effectSlot = composer.N();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new c0_2(progress, onPlayNext, focusRequester, null, 1);
+                effectSlot = new PlaybackEffects(progress, onPlayNext, focusRequester, null, 1);
                 composer.i0(effectSlot);
             }
             // The effect is keyed on item and gets the progress, onPlayNext and the focus
@@ -180,7 +180,7 @@ public abstract class UpNextOverlay {
             u0.p_2.C(cardLocals, setLocals, composer);
             o4.d_2.t(cardHash, composer, setHash, composer, updateHash);
             u0.p_2.C(cardMaterialized, setModifier, composer);
-            w6.q_2.e(video, composer, 0);
+            w6.VideoThumbnailKt.VideoThumbnail(video, composer, 0);
 
             // Countdown overlay on the thumbnail.
             float progressSize = Sizes.progressSize;
@@ -290,7 +290,7 @@ public abstract class UpNextOverlay {
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
             // Stores the same arguments with the original changed value for a later re-run.
-            restartScope.d = new a0.h0_2(item, onPlayNext, onCancel, changed, 2);
+            restartScope.d = new a0.UpNextRestart(item, onPlayNext, onCancel, changed, 2);
         }
     }
 }

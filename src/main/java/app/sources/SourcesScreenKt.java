@@ -17,7 +17,7 @@ import app.auth.AppContextKt;
 import core.ComposeBlock;
 import app.core.ComposeLambda;
 
-import app.tasks.d0_2;
+import app.tasks.FocusGridEffect;
 import app.tasks.t0_2;
 import app.tasks.u0_2;
 
@@ -276,7 +276,7 @@ public abstract class SourcesScreenKt {
             boolean listChanged = composer.h(list3);
             Object objRememberedValue8 = composer.N();
             if (listChanged || objRememberedValue8 == empty) {
-                objRememberedValue8 = new d0_2(list3, mutableState2, focusRequester, null, 3);
+                objRememberedValue8 = new FocusGridEffect(list3, mutableState2, focusRequester, null, 3);
                 composer.i0(objRememberedValue8);
             }
             // Keyed on hasItems, so the key only changes when the list goes from empty to
@@ -444,7 +444,7 @@ public abstract class SourcesScreenKt {
                 boolean contentChanged = composer.h(list3) | composer.f(selectionState) | composer.h(scopeHolder) | composer.h(app);
                 Object objRememberedValue11 = composer.N();
                 if (contentChanged || objRememberedValue11 == empty) {
-                    objRememberedValue11 = new d0.x_2(list3, scopeHolder, app, selectionState, 6);
+                    objRememberedValue11 = new d0.SourcesGridContent(list3, scopeHolder, app, selectionState, 6);
                     composer.i0(objRememberedValue11);
                 }
                 w6.n_2.i(columns, gridModifier, gridState, contentPadding, mediumSpacing, outerSpacing, null, false, null,

@@ -1,6 +1,6 @@
 package ui.style;
 
-import app.core.n1_2;
+import app.core.RootContent;
 
 import e1.n_2;
 
@@ -127,16 +127,16 @@ public abstract class AppTheme {
         // Q decides from the low two bits of i whether to run the body; otherwise T is called
         // instead.
         if (composer.Q(i & 1, (i & 3) != 2)) {
-            e1.h_2 compositionLocalMap = n_2.d(-905929660, new n1_2(22), composer);
+            e1.h_2 compositionLocalMap = n_2.d(-905929660, new RootContent(22), composer);
             q_2.b(colorScheme, null, null, compositionLocalMap, composer, 3078);
         } else {
             composer.T();
         }
-        // When t() returns a restart scope, it gets an n1_2 built from the same i; a null scope
+        // When t() returns a restart scope, it gets an RootContent built from the same i; a null scope
         // gets nothing.
         o1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new n1_2(i, 23);
+            scopeUpdateScope.d = new RootContent(i, 23);
         }
     }
 }

@@ -634,7 +634,7 @@ fun PlayerScreen(
 
   val player: ExoPlayer = remember(videoId) {
     ExoPlayer.Builder(context)
-      .setMediaSourceFactory(b5.q_2(r.d_2(app.mediaClient())))
+      .setMediaSourceFactory(b5.q_2(r.TdlibDataSourceFactory(app.mediaClient())))
       .setAudioAttributes(n4.d_2(3), true)
       .setLoadControl(
         DefaultLoadControl.Builder()

@@ -6,14 +6,14 @@ import ui.state.f0_2;
 import ui.state.p_2;
 
 /** Restart of the ad dialog (kind 10): calls showRemoveAdsDialog again with the captured arguments. */
-public final class h0_2 implements r9.e_2 {
+public final class RemoveAdsDialogRestart implements r9.e_2 {
     public final app.api.t ad;
     public final r9.c_2 onDismiss;
     public final r9.a_2 onRemoveAds;
     public final int changed;
     public final int kind;
 
-    public h0_2(app.api.t ad, r9.c_2 onDismiss, r9.a_2 onRemoveAds, int changed, int kind) {
+    public RemoveAdsDialogRestart(app.api.t ad, r9.c_2 onDismiss, r9.a_2 onRemoveAds, int changed, int kind) {
         this.ad = ad;
         this.onDismiss = onDismiss;
         this.onRemoveAds = onRemoveAds;

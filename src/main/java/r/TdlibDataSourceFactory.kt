@@ -5,6 +5,6 @@ import app.obdanix.ObdaNixDataSource
 import app.telegram.TdClient
 
 /** The player's DataSource factory: each source streams a TDLib file through ObdaNixDataSource. */
-class d_2(private val tg: TdClient) : DataSource.Factory {
+class TdlibDataSourceFactory(private val tg: TdClient) : DataSource.Factory {
     override fun createDataSource(): DataSource = ObdaNixDataSource(tg)
 }

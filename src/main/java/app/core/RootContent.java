@@ -9,15 +9,15 @@ import ui.style.AppTheme;
  * Root composable lambdas: kind 22 is the theme's content (the navigation host), kinds 16 and 23 rerun
  * AuthUi.AuthScreen and AppTheme.Content with the stored changed bits.
  */
-public final class n1_2 implements r9.e_2 {
+public final class RootContent implements r9.e_2 {
     public final int changed;
     public final int kind;
 
-    public n1_2(int kind) {
+    public RootContent(int kind) {
         this(0, kind);
     }
 
-    public n1_2(int changed, int kind) {
+    public RootContent(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

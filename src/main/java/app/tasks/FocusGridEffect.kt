@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** LaunchedEffect block of the Sources screen (kind 3): once rows are shown, focus moves to the grid, one time. */
-class d0_2(
+class FocusGridEffect(
     private val rows: List<*>,
     private val focused: ui.state.w0_2,
     private val focusRequester: p1.x_2,

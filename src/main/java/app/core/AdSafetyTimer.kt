@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The ad dialog's safety timer (kind 15): after 30 s the countdown gives up, so Continue is offered even if the ad never plays. */
-class b1_2(
+class AdSafetyTimer(
     private val giveUp: ui.state.l2_2,
     completion: Continuation<*>?,
     private val kind: Int,

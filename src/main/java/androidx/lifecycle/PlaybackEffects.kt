@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kind 1, the up-next countdown: focuses Play next, fills the ring over 8 s, then plays the next video.
  * kind 14, the ad video's link: resolves it through TDLib into the ad state, or sets done when it leads to no video.
  */
-class c0_2 private constructor(
+class PlaybackEffects private constructor(
     private val kind: Int,
     private val a: Any?,
     private val b: Any?,

@@ -7,14 +7,14 @@ import ui.state.w0_2;
  * The ad banner's content (kind 2), inside its BoxWithConstraints: the banner text on one line; shown
  * turns true once it has been laid out.
  */
-public final class c1_2 implements r9.f_2 {
+public final class BannerContent implements r9.f_2 {
     public final String text;
     public final w0_2 shown;
     public final v2.n0_2 measurer;
     public final h3.c_2 density;
     public final int kind;
 
-    public c1_2(String text, w0_2 shown, v2.n0_2 measurer, h3.c_2 density, int kind) {
+    public BannerContent(String text, w0_2 shown, v2.n0_2 measurer, h3.c_2 density, int kind) {
         this.text = text;
         this.shown = shown;
         this.measurer = measurer;

@@ -16,14 +16,14 @@ import ui.state.l2_2;
  * Merged lambda of the app. Kind 6 fills the Sources grid: one tile per chat, keyed by its id,
  * marked while the chat is chosen; clicking a tile chooses the chat or drops it.
  */
-public final class x_2 implements r9.c_2 {
+public final class SourcesGridContent implements r9.c_2 {
     public final int i;
     public final Object j;
     public final Object k;
     public final Object l;
     public final Object m;
 
-    public x_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public SourcesGridContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.i = kind;
         this.j = first;
         this.k = second;
@@ -56,7 +56,7 @@ public final class x_2 implements r9.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("x_2: kind " + this.i + " is not in the build yet");
+                throw new IllegalStateException("SourcesGridContent: kind " + this.i + " is not in the build yet");
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The ad video's done effect (kind 12): once its link led to no video, the ad is dismissed as failed. */
-class r_2(
+class AdDoneEffect(
     private val onDismiss: r9.c_2,
     private val done: ui.state.l2_2,
     completion: Continuation<*>?,

@@ -3,14 +3,14 @@ package a0;
 import app.chats.LibraryItem;
 
 /** Restart lambda of the up-next card (kind 2): composes UpNextContent again with the same arguments. */
-public final class h0_2 implements r9.e_2 {
+public final class UpNextRestart implements r9.e_2 {
     public final LibraryItem item;
     public final r9.a_2 onPlayNext;
     public final r9.a_2 onCancel;
     public final int changed;
     public final int kind;
 
-    public h0_2(LibraryItem item, r9.a_2 onPlayNext, r9.a_2 onCancel, int changed, int kind) {
+    public UpNextRestart(LibraryItem item, r9.a_2 onPlayNext, r9.a_2 onCancel, int changed, int kind) {
         this.item = item;
         this.onPlayNext = onPlayNext;
         this.onCancel = onCancel;

@@ -10,7 +10,7 @@ import ui.state.w0_2;
  * Merged Function1 of the app. Kind 3 is the password field's IME Done action: it submits the
  * password as the Sign-in button does. The argument (the KeyboardActionScope) is not used.
  */
-public final class d1_2 implements r9.c_2 {
+public final class PasswordDoneAction implements r9.c_2 {
     public final int i;
     public final Object j;
     public final Object k;
@@ -18,7 +18,7 @@ public final class d1_2 implements r9.c_2 {
     public final Object m;
     public final Object n;
 
-    public d1_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public PasswordDoneAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.i = kind;
         this.j = first;
         this.k = second;
@@ -34,7 +34,7 @@ public final class d1_2 implements r9.c_2 {
                 AuthScreens.submit((kotlinx.coroutines.CoroutineScope) this.j, (w0_2) this.k, (w0_2) this.l, (w0_2) this.m, (App) this.n);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("d1_2: kind " + this.i + " is not in the build yet");
+                throw new IllegalStateException("PasswordDoneAction: kind " + this.i + " is not in the build yet");
         }
     }
 }

@@ -6,13 +6,13 @@ import ui.state.f0_2;
 import ui.state.p_2;
 
 /** Restart of the ad banner (kind 16, as ComposeLambda's): calls showBanner again with the captured arguments. */
-public final class b0_2 implements r9.e_2 {
+public final class BannerRestart implements r9.e_2 {
     public final int changed;
     public final int kind;
     public final String text;
     public final k1.p_2 modifier;
 
-    public b0_2(int changed, int kind, String text, k1.p_2 modifier) {
+    public BannerRestart(int changed, int kind, String text, k1.p_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

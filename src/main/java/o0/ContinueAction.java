@@ -3,11 +3,11 @@ package o0;
 import ads.AdOutcome;
 
 /** The ad dialog's Continue: dismisses the ad (Skipped) only once the countdown is at 0. */
-public final class x_2 implements r9.a_2 {
+public final class ContinueAction implements r9.a_2 {
     public final int remaining;
     public final r9.c_2 onDismiss;
 
-    public x_2(int remaining, r9.c_2 onDismiss) {
+    public ContinueAction(int remaining, r9.c_2 onDismiss) {
         this.remaining = remaining;
         this.onDismiss = onDismiss;
     }

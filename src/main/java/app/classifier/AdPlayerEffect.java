@@ -16,13 +16,13 @@ import ui.state.y_2;
  * The ad video's player effect (kind 15): plays the ad's file from its start and dismisses the ad
  * once the video ends (Completed) or fails (Failed); leaving releases the player.
  */
-public final class a1_2 implements r9.c_2 {
+public final class AdPlayerEffect implements r9.c_2 {
     public final u4.m_2 player;
-    public final p8.a_2 ad;
+    public final AdVideo ad;
     public final r9.c_2 onDismiss;
     public final int kind;
 
-    public a1_2(u4.m_2 player, p8.a_2 ad, r9.c_2 onDismiss, int kind) {
+    public AdPlayerEffect(u4.m_2 player, AdVideo ad, r9.c_2 onDismiss, int kind) {
         this.player = player;
         this.ad = ad;
         this.onDismiss = onDismiss;
@@ -48,7 +48,7 @@ public final class a1_2 implements r9.c_2 {
             }
         };
         exoplayerImpl.m.a(listener);
-        n4.w_2 localConfiguration = new n4.w_2(MediaUris.build(this.ad.a, ((AdVideo) this.ad).getSizeBytes()), null, null,
+        n4.w_2 localConfiguration = new n4.w_2(MediaUris.build(this.ad.getFileId(), this.ad.getSizeBytes()), null, null,
                 Collections.EMPTY_LIST, null, -9223372036854775807L);
         n4.z_2 mediaItem = new n4.z_2("", null, localConfiguration, null, null, null);
         exoplayerImpl.E(exoplayerImpl.f(Collections.singletonList(mediaItem)), 0, 0L, false);

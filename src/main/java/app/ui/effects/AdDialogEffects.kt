@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kind 9, the ad video's progress: every quarter second hands (elapsed s, duration s, started) to the
  * dialog's state. The other form: once the countdown reaches 0, Continue takes the focus.
  */
-class g_2 private constructor(
+class AdDialogEffects private constructor(
     private val player: Player?,
     private val onResult: ui.state.l2_2?,
     private val remaining: Int,
