@@ -30,7 +30,7 @@ public final class s1_2 extends j9.i_2 implements r9.e_2 {
                 ((p1.x_2) this.j).a();
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("s1_2: kind " + this.i + " is not in the build yet");
+                throw new IllegalStateException("s1_2 kind " + this.i);
         }
     }
 }

@@ -17,29 +17,29 @@ import ui.state.l2_2;
  * marked while the chat is chosen; clicking a tile chooses the chat or drops it.
  */
 public final class SourcesGridContent implements r9.c_2 {
-    public final int i;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final Object m;
+    public final int kind;
+    public final Object rows;
+    public final Object scope;
+    public final Object app;
+    public final Object selection;
 
-    public SourcesGridContent(Object first, Object second, Object third, Object fourth, int kind) {
-        this.i = kind;
-        this.j = first;
-        this.k = second;
-        this.l = third;
-        this.m = fourth;
+    public SourcesGridContent(Object rows, Object scope, Object app, Object selection, int kind) {
+        this.kind = kind;
+        this.rows = rows;
+        this.scope = scope;
+        this.app = app;
+        this.selection = selection;
     }
 
     @Override
     public final Object a(Object obj) {
-        switch (this.i) {
+        switch (this.kind) {
             case 6: {
                 grid.LazyGridScope scope = (grid.LazyGridScope) obj;
-                List rows = (List) this.j;
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.k;
-                App app = (App) this.l;
-                l2_2 selection = (l2_2) this.m;
+                List rows = (List) this.rows;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                App app = (App) this.app;
+                l2_2 selection = (l2_2) this.selection;
                 scope.items(rows.size(), (r9.c_2) index -> IdProperty.ID.get(rows.get(((Integer) index).intValue())), null,
                         (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changedArg) -> {
                             u0.f0_2 composer = (u0.f0_2) composerArg;
@@ -56,7 +56,7 @@ public final class SourcesGridContent implements r9.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("SourcesGridContent: kind " + this.i + " is not in the build yet");
+                throw new IllegalStateException("SourcesGridContent kind " + this.kind);
         }
     }
 }

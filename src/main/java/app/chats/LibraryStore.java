@@ -83,7 +83,7 @@ public abstract class LibraryStore
                         }
                     }
                 }
-                return kotlin.collections.CollectionsKt.sortedWith(a.a_2.u(entries), new ka.i_2(3));
+                return kotlin.collections.CollectionsKt.sortedWith(a.a_2.u(entries), new ka.RecentFirstComparator(3));
             }
         }
         // Null input, input rejected by the check above, and text that is not a JSON array all

@@ -19,13 +19,13 @@ public final class SortComparator implements Comparator
 
     @Override
     public final int compare(Object o, Object o2) {
-        // scanRequests must match the mode: ka.i_2 for 0, Comparator for 1, SortComparator for 2,
+        // scanRequests must match the mode: ka.RecentFirstComparator for 0, Comparator for 1, SortComparator for 2,
         // LinkedHashMap otherwise. A mismatch throws ClassCastException.
         switch (this.scanChat) {
             case 0:
                 {
                     // ties fall back to the newer video first
-                    final int compare = ((ka.i_2) this.scanRequests).compare(o, o2);
+                    final int compare = ((ka.RecentFirstComparator) this.scanRequests).compare(o, o2);
                     // Video ids 5 and 9 that tie give 9 before 5.
                     return compare == 0
                             ? Long.valueOf(((LibraryItem) o2).video.id)

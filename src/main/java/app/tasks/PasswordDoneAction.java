@@ -11,30 +11,30 @@ import ui.state.w0_2;
  * password as the Sign-in button does. The argument (the KeyboardActionScope) is not used.
  */
 public final class PasswordDoneAction implements r9.c_2 {
-    public final int i;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final Object m;
-    public final Object n;
+    public final int kind;
+    public final Object scope;
+    public final Object isLoading;
+    public final Object password;
+    public final Object error;
+    public final Object app;
 
-    public PasswordDoneAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        this.i = kind;
-        this.j = first;
-        this.k = second;
-        this.l = third;
-        this.m = fourth;
-        this.n = fifth;
+    public PasswordDoneAction(Object scope, Object isLoading, Object password, Object error, Object app, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.isLoading = isLoading;
+        this.password = password;
+        this.error = error;
+        this.app = app;
     }
 
     @Override
     public final Object a(Object obj) {
-        switch (this.i) {
+        switch (this.kind) {
             case 3:
-                AuthScreens.submit((kotlinx.coroutines.CoroutineScope) this.j, (w0_2) this.k, (w0_2) this.l, (w0_2) this.m, (App) this.n);
+                AuthScreens.submit((kotlinx.coroutines.CoroutineScope) this.scope, (w0_2) this.isLoading, (w0_2) this.password, (w0_2) this.error, (App) this.app);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("PasswordDoneAction: kind " + this.i + " is not in the build yet");
+                throw new IllegalStateException("PasswordDoneAction kind " + this.kind);
         }
     }
 }

@@ -5,12 +5,12 @@ import app.chats.WatchData;
 import java.util.Comparator;
 
 /**
- * Comparators by kind; kind 3 orders watch positions newest first, ties by file id.
+ * Orders watch positions newest first, ties by file id (kind 3 is the one in use).
  */
-public final class i_2 implements Comparator {
+public final class RecentFirstComparator implements Comparator {
     public final int kind;
 
-    public i_2(int kind) {
+    public RecentFirstComparator(int kind) {
         this.kind = kind;
     }
 
