@@ -366,7 +366,7 @@ public abstract class AuthScreens {
                     // Row-major layout: pixel (x=5, y=2) lands at index 2*600 + 5 = 1205.
                     int row = y * 600;
                     for (int x = 0; x < 600; x++) {
-                        pixels[row + x] = matrix.get(x, y) ? -16777216 : -1;
+                        pixels[row + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
                     }
                 }
                 Bitmap bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);

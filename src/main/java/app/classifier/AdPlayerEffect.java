@@ -49,7 +49,7 @@ public final class AdPlayerEffect implements r9.c_2 {
         };
         exoplayerImpl.m.a(listener);
         n4.w_2 localConfiguration = new n4.w_2(MediaUris.build(this.ad.getFileId(), this.ad.getSizeBytes()), null, null,
-                Collections.EMPTY_LIST, null, -9223372036854775807L);
+                Collections.EMPTY_LIST, null, androidx.media3.common.C.TIME_UNSET);
         n4.z_2 mediaItem = new n4.z_2("", null, localConfiguration, null, null, null);
         exoplayerImpl.E(exoplayerImpl.f(Collections.singletonList(mediaItem)), 0, 0L, false);
         exoplayerImpl.z();

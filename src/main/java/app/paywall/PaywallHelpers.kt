@@ -705,8 +705,7 @@ abstract class PaywallHelpers {
                     for (row in 0 until 600) {
                         val offset = row * 600
                         for (column in 0 until 600) {
-                            // -16777216 is 0xFF000000, opaque black; -1 is opaque white.
-                            pixels[offset + column] = if (matrix.get(column, row)) -16777216 else -1
+                            pixels[offset + column] = if (matrix.get(column, row)) android.graphics.Color.BLACK else android.graphics.Color.WHITE
                         }
                     }
                     val qrBitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)

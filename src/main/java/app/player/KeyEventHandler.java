@@ -165,10 +165,9 @@ public final class KeyEventHandler implements r9.c_2 {
                 Boolean result;
                 if (index >= 0) {
                     int keyAction = event.getAction();
-                    // Action 0 is key down and 1 is key up. Other actions do nothing but are still
-                    // consumed.
-                    if (keyAction != 0) {
-                        if (keyAction == 1) {
+                    // Actions other than down and up do nothing but are still consumed.
+                    if (keyAction != KeyEvent.ACTION_DOWN) {
+                        if (keyAction == KeyEvent.ACTION_UP) {
                             w0_2 consumed = this.state;
                             // A set flag is only reset, so that release neither emits the release
                             // interaction nor clicks.

@@ -87,7 +87,7 @@ public final class PlayerEffect implements r9.c_2 {
             Uri uri = MediaUris.build(this.mediaIndex, this.positionMs);
             // a blank value means no explicit MIME type
             String mimeType = !kotlin.text.StringsKt.isBlank(this.mediaUrl) ? this.mediaUrl : null;
-            n4.w_2 localConfiguration = new n4.w_2(uri, mimeType, null, list, subtitles, -9223372036854775807L);
+            n4.w_2 localConfiguration = new n4.w_2(uri, mimeType, null, list, subtitles, androidx.media3.common.C.TIME_UNSET);
             n4.z_2 mediaItem = new n4.z_2("", new n4.t(clippingBuilder), localConfiguration, new n4.v_2(liveBuilder),
                     c0_2.C, requestMetadata);
             ImmutableList items = ImmutableList.of(mediaItem);
