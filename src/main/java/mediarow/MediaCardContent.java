@@ -2,7 +2,6 @@ package mediarow;
 
 import app.chats.LibraryItem;
 import app.chats.LibraryRow;
-import app.chats.VideoItem;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,14 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import theme.AppColors;
-import theme.AppShapes;
-import theme.Borders;
-import theme.TextSizes;
 
 import ui.state.f0_2;
-import ui.state.j1_2;
-import ui.state.w0_2;
 
 /**
  * LazyRow item content of a media rail: the card for entries[index]. A focusable, clickable column

@@ -20,7 +20,6 @@ import app.paywall2.LoadPageAction
 import app.chats.ChatStore
 import app.chats.PrefsAction
 import app.chats.PrefsWriteAction
-import androidx.datastore.preferences.core.edit
 import dev.brilafen.player.editStore
 import billing.Entitled
 import billing.PlansLoaded

@@ -68,7 +68,7 @@ public final class AuthRedirectEffect extends i_2 implements e_2 {
             t entry = navController.b.g();
             // Navigating is skipped when "auth" is already the current route, so repeated runs do
             // not stack copies. With no current entry, null never equals "auth", so it navigates.
-            if (!Intrinsics.areEqual(entry != null ? (String) entry.j.e : null, "auth")) {
+            if (!Intrinsics.areEqual(entry != null ? entry.j.e : null, "auth")) {
                 navController.b("auth", new w1_2(28));
             }
         }

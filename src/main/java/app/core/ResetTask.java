@@ -54,12 +54,12 @@ public final class ResetTask implements state.Task {
             case 4:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so a cancel that removes its
                 // own token does not disturb the loop.
-                for (activity.CancelToken token : (CopyOnWriteArrayList<activity.CancelToken>) ((backpress.BackCallbackHolder) target).cancellables) {
+                for (activity.CancelToken token : ((backpress.BackCallbackHolder) target).cancellables) {
                     token.cancel();
                 }
                 return;
             case 5:
-                for (activity.CancelToken token : (CopyOnWriteArrayList<activity.CancelToken>) ((backpress.BackEventHolder) target).cancellables) {
+                for (activity.CancelToken token : ((backpress.BackEventHolder) target).cancellables) {
                     token.cancel();
                 }
                 return;

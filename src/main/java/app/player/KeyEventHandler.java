@@ -1,6 +1,5 @@
 package app.player;
 
-import aa.x_2;
 
 import android.view.KeyEvent;
 

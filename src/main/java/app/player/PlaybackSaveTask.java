@@ -1,6 +1,5 @@
 package app.player;
 
-import aa.x_2;
 
 import app.obdanix.PlayTimeTracker;
 

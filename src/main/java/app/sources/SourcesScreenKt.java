@@ -196,7 +196,7 @@ public abstract class SourcesScreenKt {
         // reported as changed and bit 0 is clear.
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             App app = AppContextKt.asApp((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            ChatListLoader loader = (ChatListLoader) app.chatListLoader.getValue();
+            ChatListLoader loader = app.chatListLoader.getValue();
             l2_2 itemsState = u9.a_2.m(loader.items, composer);
             l2_2 loadingState = u9.a_2.m(loader.loading, composer);
             t gridState = u_2.a(composer);

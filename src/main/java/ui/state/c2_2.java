@@ -102,7 +102,7 @@ public final class c2_2 implements Function1 {
                 // With a null bundle nothing is restored and the deep-link flag is left untouched.
                 if (bundle != null) {
                     controllerImpl.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? u9.a_2.A("android-support-nav:controller:navigatorState", bundle) : null;
-                    controllerImpl.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) u9.a_2.B("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    controllerImpl.e = bundle.containsKey("android-support-nav:controller:backStack") ? u9.a_2.B("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
                     // Saved back-stack states are replaced, not merged.
                     linkedHashMap.clear();
                     // Both id lists are needed; they pair by position, and an empty string id

@@ -1,6 +1,5 @@
 package app.media.ui;
 
-import java.util.List;
 
 import ui.state.w0_2;
 
@@ -20,7 +19,7 @@ public final class LoadMoreTrigger implements r9.a_2 {
   @Override
   public final Object b() {
     // Null when no item is visible, which gives index -1.
-    z.n_2 lastVisible = (z.n_2) kotlin.collections.CollectionsKt.lastOrNull((List) this.listState.g().m);
+    z.n_2 lastVisible = (z.n_2) kotlin.collections.CollectionsKt.lastOrNull(this.listState.g().m);
     int lastVisibleIndex = lastVisible != null ? lastVisible.a : -1;
     // More is wanted once the last visible item comes within 8 items of the loaded end.
     if (!((Boolean) loading.getValue()).booleanValue() && lastVisibleIndex >= offset + pageSize - 8) {

@@ -4,7 +4,6 @@ import app.chats.LibraryItem;
 
 import theme.AppColors;
 import theme.AppShapes;
-import theme.Borders;
 import theme.TextSizes;
 import ui.state.f0_2;
 import ui.state.j1_2;

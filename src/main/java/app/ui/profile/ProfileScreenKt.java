@@ -10,7 +10,6 @@ import app.api.SubscriptionActive;
 import app.api.SubscriptionState;
 import app.auth.AppContextKt;
 import app.auth.SuspendAction;
-import app.chats.ChatScanner;
 import app.common.ListBuilder;
 import app.media.ui.ProfileComposables;
 import app.media.ui.ProfileData;
@@ -105,7 +104,7 @@ public abstract class ProfileScreenKt {
             l2_2 planState = u9.a_2.m(app.billing().subscriptionState, composer);
             l2_2 settingsState = u9.a_2.m(app.billing().settings, composer);
             l2_2 sourceIdsState = u9.a_2.l(app.sources().sourceIds, EmptySet.INSTANCE, composer);
-            l2_2 scanningState = u9.a_2.m(((ChatScanner) app.chatScanner.getValue()).getLoading(), composer);
+            l2_2 scanningState = u9.a_2.m(app.chatScanner.getValue().getLoading(), composer);
             // onExit's slot reads 4 only when it changed. Then the back action must be rebuilt so
             // it does not keep calling an old onExit.
             int exitChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -297,7 +296,7 @@ public abstract class ProfileScreenKt {
             // header shows just the name.
             if (usernameUser != null && (usernames = usernameUser.usernames) != null
                     && (activeUsernames = usernames.activeUsernames) != null) {
-                username = (String) kotlin.collections.ArraysKt.firstOrNull(activeUsernames);
+                username = kotlin.collections.ArraysKt.firstOrNull(activeUsernames);
             } else {
                 username = null;
             }
