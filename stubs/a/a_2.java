@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack)$default: bit 0 of the mask defaults enabled to true. */
-    public static void a(boolean enabled, r9.a_2 onBack, ui.state.f0_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, ui.state.f0_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         composer.Y(-361453782);
         Object slot = composer.N();

@@ -3,7 +3,7 @@
 // invoking it does nothing.
 package a3;
 
-public final class l0_2 implements r9.c_2 {
+public final class l0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int i;
 
     public l0_2(int kind) {
@@ -11,7 +11,7 @@ public final class l0_2 implements r9.c_2 {
     }
 
     @Override
-    public Object a(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

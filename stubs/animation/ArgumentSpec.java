@@ -4,7 +4,7 @@ package animation;
 
 import navigation.ArgumentSpec.Builder;
 
-public final class ArgumentSpec implements r9.c_2 {
+public final class ArgumentSpec implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int i;
 
     public ArgumentSpec(int kind) {
@@ -12,7 +12,7 @@ public final class ArgumentSpec implements r9.c_2 {
     }
 
     @Override
-    public Object a(Object receiver) {
+    public Object invoke(Object receiver) {
         Builder builder = (Builder) receiver;
         switch (i) {
             case 27: // fileId: VideoItem.fileId is an Int

@@ -1,7 +1,7 @@
 // Stand-in for a coroutine that runs a block (readable name): kind 0 invokes it.
 package animation;
 
-public final class BlockTask extends j9.i_2 implements r9.e_2 {
+public final class BlockTask extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object block;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class BlockTask extends j9.i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((BlockTask) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 // not animate, so it ends at once.
 package animation;
 
-public final class TreeUpdateTask extends j9.i_2 implements r9.e_2 {
+public final class TreeUpdateTask extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnimationTree tree;
 
     public TreeUpdateTask(AnimationTree tree, h9.c_2 completion) {
@@ -16,7 +16,7 @@ public final class TreeUpdateTask extends j9.i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((TreeUpdateTask) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler SideEffect (obfuscated name): keeps the callback's enabled flag.
 package c;
 
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     public final c_2 a;
     public final boolean b;
 

@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler restart lambda (obfuscated name).
 package c;
 
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean a;
     public final kotlin.jvm.functions.Function0 b;
     public final int c;

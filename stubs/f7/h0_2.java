@@ -1,7 +1,7 @@
 // Stand-in for TV Material3's Surface press lambda (obfuscated name): kind 1 emits the press, kind 2 its release.
 package f7;
 
-public final class h0_2 implements r9.e_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u.k_2 interactions;
     private final u.m_2 press;
     private final int kind;
@@ -13,7 +13,7 @@ public final class h0_2 implements r9.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         interactions.b(kind == 1 ? press : new u.n_2(press));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for tv-material3's MaterialTheme restart lambda (obfuscated name).
 package f7;
 
-public final class t implements kotlin.jvm.functions.Function2 {
+public final class t implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o_2 a;
     public final w_2 b;
     public final n0_2 c;

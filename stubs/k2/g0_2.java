@@ -19,7 +19,7 @@ public class g0_2 {
     public String text;
     public String description;
     public Object image;
-    public r9.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public boolean enabled = true;
     public boolean focusable;
     public final List<Object> focusRequesters = new ArrayList<>();

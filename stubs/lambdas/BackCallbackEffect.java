@@ -2,7 +2,7 @@
 // kind 2 adds the callback to the dispatcher and removes it when the effect leaves.
 package lambdas;
 
-public final class BackCallbackEffect implements kotlin.jvm.functions.Function1 {
+public final class BackCallbackEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.activity.OnBackPressedDispatcher a;
     public final Object b;
     public final androidx.activity.OnBackPressedCallback c;

@@ -2,7 +2,7 @@
 // content of its interval.
 package lazy;
 
-public final class LazyGridItemWrapper implements kotlin.jvm.functions.Function4 {
+public final class LazyGridItemWrapper implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object content;
 

@@ -2,7 +2,7 @@
 // the latest content DSL (held in the state) on a fresh ListScope and returns it.
 package lazylayout;
 
-public final class LatestContentLambda implements r9.a_2 {
+public final class LatestContentLambda implements kotlin.jvm.functions.Function0<Object> {
     public final ui.state.MutableState latestContent;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class LatestContentLambda implements r9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         lazylist.ListScope scope = new lazylist.ListScope();
         ui.StandIn.invoke1(latestContent.getValue(), scope);
         return scope;

@@ -2,7 +2,7 @@
 // MediaUiUtils.lazyList with the stored arguments.
 package lazylist;
 
-public final class LazyListRecompose implements kotlin.jvm.functions.Function2 {
+public final class LazyListRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ui.Modifier modifier;
     private final ListState state;
     private final layout.ContentPadding contentPadding;

@@ -16,6 +16,6 @@ public class g_2 {
 
     public static class FieldState {
         /** onValueChange */
-        public r9.c_2 v;
+        public kotlin.jvm.functions.Function1 v;
     }
 }

@@ -6,9 +6,9 @@ public final class Arguments {
     }
 
     /** navArgument: runs the builder lambda on a NavArgumentBuilder (navigation.ArgumentSpec.Builder). */
-    public static NamedArgument argument(String name, r9.c_2 builder) {
+    public static NamedArgument argument(String name, kotlin.jvm.functions.Function1 builder) {
         navigation.ArgumentSpec.Builder b = new navigation.ArgumentSpec.Builder();
-        builder.a(b);
+        builder.invoke(b);
         return new NamedArgument(name, b.build());
     }
 }

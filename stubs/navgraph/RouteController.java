@@ -17,7 +17,7 @@ public interface RouteController {
     void navigate(String route);
 
     /** navigate(route) { options }: the lambda receives a v6.c0_2.Builder. */
-    void navigate(String route, r9.c_2 options);
+    void navigate(String route, kotlin.jvm.functions.Function1 options);
 
     boolean popBackStack();
 

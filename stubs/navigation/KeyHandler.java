@@ -2,7 +2,7 @@
 // consumes no key.
 package navigation;
 
-public final class KeyHandler implements kotlin.jvm.functions.Function1 {
+public final class KeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public KeyHandler(int kind) {

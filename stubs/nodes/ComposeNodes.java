@@ -3,7 +3,7 @@
 package nodes;
 
 public final class ComposeNodes {
-    public static final r9.a_2 constructor = null;
+    public static final kotlin.jvm.functions.Function0 constructor = null;
     public static final Object setMeasurePolicy = null;
     public static final Object setLocals = null;
     public static final Object setKeyHash = null;

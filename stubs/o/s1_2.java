@@ -2,7 +2,7 @@
 // LaunchedEffect(Unit) block: it asks for focus on the password field's FocusRequester once.
 package o;
 
-public final class s1_2 extends j9.i_2 implements r9.e_2 {
+public final class s1_2 extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int i;
     public final Object j;
 
@@ -18,7 +18,7 @@ public final class s1_2 extends j9.i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((s1_2) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 // lambda used when the session sends the user to "auth": clear the back stack, single top.
 package o;
 
-public final class w1_2 implements r9.c_2 {
+public final class w1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int i;
 
     public w1_2(int kind) {
@@ -10,7 +10,7 @@ public final class w1_2 implements r9.c_2 {
     }
 
     @Override
-    public Object a(Object receiver) {
+    public Object invoke(Object receiver) {
         switch (i) {
             case 28: {
                 v6.c0_2.Builder options = (v6.c0_2.Builder) receiver;

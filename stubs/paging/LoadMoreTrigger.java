@@ -2,7 +2,7 @@
 // composes (the running rails are mediarow.MediaRowContent): the body does nothing.
 package paging;
 
-public final class LoadMoreTrigger implements kotlin.jvm.functions.Function3 {
+public final class LoadMoreTrigger implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public LoadMoreTrigger(kotlin.jvm.functions.Function0 onLoadMore, int kind) {
     }
 

@@ -2,7 +2,7 @@
 // interval content (a lazylist.ListScope) that the derived state holds.
 package providers;
 
-public final class ItemProviderLambda implements r9.a_2 {
+public final class ItemProviderLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object intervalContent;
     public final Object state;
     public final Object itemScope;
@@ -16,7 +16,7 @@ public final class ItemProviderLambda implements r9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return intervalContent instanceof ui.state.l2_2 ? ((ui.state.l2_2) intervalContent).getValue() : intervalContent;
     }
 }

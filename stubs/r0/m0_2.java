@@ -11,7 +11,7 @@ public final class m0_2 {
     }
 
     /** CircularProgressIndicator(progress, ...): a "progress" leaf. */
-    public static void b(r9.a_2 progress, k1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void b(kotlin.jvm.functions.Function0 progress, k1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, ui.state.f0_2 composer, int changed) {
         composer.leaf("progress", modifier);
     }

@@ -2,7 +2,7 @@
 // on API 34 devices that are not Robolectric, so here it ends at once.
 package surface;
 
-public final class SurfaceTask extends j9.i_2 implements r9.e_2 {
+public final class SurfaceTask extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.view.SurfaceView view;
     public final Object state;
     public final int kind;
@@ -20,7 +20,7 @@ public final class SurfaceTask extends j9.i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SurfaceTask) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

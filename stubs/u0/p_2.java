@@ -13,7 +13,7 @@ public abstract class p_2 extends ui.state.p_2 {
     }
 
     /** derivedStateOf: the value is computed when it is read. */
-    public static ui.state.l2_2 o(r9.a_2 calculation) {
-        return calculation::b;
+    public static ui.state.l2_2 o(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
     }
 }

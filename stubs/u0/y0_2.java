@@ -2,5 +2,5 @@
 package u0;
 
 public final class y0_2 {
-    public r9.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
 }

@@ -26,9 +26,9 @@ public final class StandIn {
     }
 
     /** A Function0 of any of the project's names as the node's onClick type. */
-    public static r9.a_2 action(Object f) {
-        if (f == null || f instanceof r9.a_2) {
-            return (r9.a_2) f;
+    public static kotlin.jvm.functions.Function0 action(Object f) {
+        if (f == null || f instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0) f;
         }
         kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) f;
         return fn::invoke;

@@ -8,6 +8,6 @@ public final class d0_2 {
     public static final Saver x = new Saver();
 
     public static final class Saver {
-        public final r9.c_2 j = value -> value;
+        public final kotlin.jvm.functions.Function1 j = value -> value;
     }
 }

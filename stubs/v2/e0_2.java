@@ -2,7 +2,7 @@
 // (SaverScope, controller) -> Bundle; kind 2 is the password field's label content (composer, changed).
 package v2;
 
-public final class e0_2 implements r9.e_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int i;
 
     public e0_2(int kind, byte unused) {
@@ -10,7 +10,7 @@ public final class e0_2 implements r9.e_2 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (i) {
             case 1:
                 return ((v6.z_2) second).saveState();

@@ -32,11 +32,11 @@ public class z_2 implements navgraph.RouteController {
     }
 
     /** navigate(route, navOptions builder) */
-    public final void b(String route, r9.c_2 options) {
+    public final void b(String route, kotlin.jvm.functions.Function1 options) {
         c0_2 navOptions = null;
         if (options != null) {
             c0_2.Builder builder = new c0_2.Builder();
-            options.a(builder);
+            options.invoke(builder);
             navOptions = builder.build();
         }
         b.navigate(route, navOptions);
@@ -82,7 +82,7 @@ public class z_2 implements navgraph.RouteController {
     }
 
     @Override
-    public void navigate(String route, r9.c_2 options) {
+    public void navigate(String route, kotlin.jvm.functions.Function1 options) {
         b(route, options);
     }
 

@@ -12,12 +12,12 @@ public final class n_2 {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content) */
     public static void i(z.a_2 columns, k1.p_2 modifier, z.t state, w.j0_2 contentPadding, w.e_2 verticalArrangement,
-            w.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, r9.c_2 content,
+            w.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
             ui.state.f0_2 composer, int changed) {
         composer.Y(1485410512);
         composer.startNode("layout", modifier);
         grid.LazyGridScope scope = new grid.LazyGridScope();
-        content.a(scope);
+        content.invoke(scope);
         scope.composeAll(composer);
         composer.p(true);
         composer.p(false);

@@ -4,9 +4,9 @@
 package app.tasks;
 
 public final class t0_2 {
-    public final r9.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public t0_2(r9.c_2 onDone, Object second, int defaults) {
-        this.a = (defaults & 1) == 0 ? onDone : (defaults & 16) == 0 ? (r9.c_2) second : null;
+    public t0_2(kotlin.jvm.functions.Function1 onDone, Object second, int defaults) {
+        this.a = (defaults & 1) == 0 ? onDone : (defaults & 16) == 0 ? (kotlin.jvm.functions.Function1) second : null;
     }
 }

@@ -21,13 +21,13 @@ public final class q_2 {
      * exitTransition, builder): a null startDestination starts at the first destination the builder adds.
      */
     public static void f(v6.z_2 navController, Object startDestination, Object modifier, Object contentAlignment,
-            Object route, Object enterTransition, Object exitTransition, r9.c_2 builder, ui.state.f0_2 composer, int changed) {
+            Object route, Object enterTransition, Object exitTransition, kotlin.jvm.functions.Function1 builder, ui.state.f0_2 composer, int changed) {
         composer.Z(-1618296736);
         y6.e_2 impl = navController.b;
         v6.z_2.setHosted(navController);
         if (!impl.hasGraph()) {
             navgraph.GraphBuilder graph = new navgraph.GraphBuilder(navController);
-            builder.a(graph);
+            builder.invoke(graph);
             impl.setGraph(graph.destinations, startDestination instanceof String ? (String) startDestination : null);
         }
         List<?> backStack = (List<?>) impl.visible.getValue();

@@ -3,7 +3,7 @@ package sources.ui;
 
 import android.content.Context;
 
-public final class r_2 implements r9.a_2 {
+public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int i;
     public final Object j;
 
@@ -13,7 +13,7 @@ public final class r_2 implements r9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (i) {
             case 0:
                 return w6.n_2.u((Context) j);

@@ -2,10 +2,10 @@
 package ui.elements;
 
 public final class ClickableElement implements k1.p_2, ui.state.NodeModifier {
-    public final r9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 
-    public ClickableElement(r9.a_2 onClick, boolean enabled) {
+    public ClickableElement(kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

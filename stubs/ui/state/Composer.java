@@ -52,7 +52,7 @@ public class Composer extends u0.f0_2 {
         b0();
     }
 
-    public void createNode(r9.a_2 factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         k(factory);
     }
 

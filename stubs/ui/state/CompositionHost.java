@@ -217,7 +217,7 @@ public final class CompositionHost {
             return false;
         }
         setFocus(target);
-        target.onClick.b();
+        target.onClick.invoke();
         return true;
     }
 
@@ -378,7 +378,7 @@ public final class CompositionHost {
                     return true;
                 }
                 if (f != null && f.onClick != null && f.enabled) {
-                    f.onClick.b();
+                    f.onClick.invoke();
                     return true;
                 }
                 return false;

@@ -279,8 +279,8 @@ public class f0_2 {
     }
 
     /** createNode */
-    public void k(r9.a_2 factory) {
-        k2.g0_2 child = (k2.g0_2) factory.b();
+    public void k(kotlin.jvm.functions.Function0 factory) {
+        k2.g0_2 child = (k2.g0_2) factory.invoke();
         node.add(child);
         node = child;
     }

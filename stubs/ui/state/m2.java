@@ -2,9 +2,9 @@
 package ui.state;
 
 public class m2<T> {
-    private final r9.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public m2(r9.a_2 defaultFactory) {
+    public m2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -23,6 +23,6 @@ public class m2<T> {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultFactory.b();
+        return defaultFactory.invoke();
     }
 }

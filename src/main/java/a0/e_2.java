@@ -5,7 +5,7 @@ import app.core.ActionHandler;
 /**
  * The navigation graph builder under the name AuthUi uses; ActionHandler holds the behaviour.
  */
-public final class e_2 implements r9.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ActionHandler handler;
 
     public e_2(int opcode, Object first, Object second) {
@@ -13,7 +13,7 @@ public final class e_2 implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object builder) {
+    public final Object invoke(Object builder) {
         return this.handler.invoke(builder);
     }
 }

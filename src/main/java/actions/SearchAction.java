@@ -6,13 +6,13 @@ import l2.h2_2;
  * The search field's IME Search action (kind 17): hides the keyboard, clears focus, then runs
  * onDone.
  */
-public final class SearchAction implements r9.c_2 {
+public final class SearchAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final h2_2 keyboard;
     public final p1.l_2 focusManager;
-    public final r9.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int kind;
 
-    public SearchAction(h2_2 keyboard, p1.l_2 focusManager, r9.a_2 onDone, int kind) {
+    public SearchAction(h2_2 keyboard, p1.l_2 focusManager, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.keyboard = keyboard;
         this.focusManager = focusManager;
         this.onDone = onDone;
@@ -20,12 +20,12 @@ public final class SearchAction implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         if (this.keyboard != null) {
             this.keyboard.b();
         }
         this.focusManager.b(false);
-        this.onDone.b();
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ import r0.z0_2;
 
 import r1.y_2;
 
-import r9.e_2;
-import r9.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.telegram.TdClient;
 
@@ -74,7 +74,7 @@ public abstract class AdComposablesKt {
      * Draws nothing but m0_2.a while the remembered ad is null. Once an ad is present, it builds
      * an image loader for it.
      */
-    public static final void loadAd(String str, r9.c_2 onDismiss, f_2 onResult, f0_2 composer, int $changed) {
+    public static final void loadAd(String str, kotlin.jvm.functions.Function1 onDismiss, Function3 onResult, f0_2 composer, int $changed) {
         composer.Z(-242963310);
         // Each argument uses three bits. str gets 4 when composer.f reports a change and 2
         // otherwise, and is checked only if the caller left its bits (mask 6) empty.
@@ -115,7 +115,7 @@ public abstract class AdComposablesKt {
                 loadEffect = new PlaybackEffects(net, str, ad, done, null, 14);
                 composer.i0(loadEffect);
             }
-            p_2.f(str, (e_2) loadEffect, composer);
+            p_2.f(str, (Function2) loadEffect, composer);
             final boolean booleanValue = (Boolean) done.getValue();
             int dismissDirty = fullDirty & 0x70;
             boolean dismissChanged = composer.f(done) | dismissDirty == 32;
@@ -124,7 +124,7 @@ public abstract class AdComposablesKt {
                 rememberedValue3 = new AdDoneEffect(onDismiss, done, null, 12);
                 composer.i0(rememberedValue3);
             }
-            p_2.f(Boolean.valueOf(booleanValue), (e_2) rememberedValue3, composer);
+            p_2.f(Boolean.valueOf(booleanValue), (Function2) rememberedValue3, composer);
             app.chats.AdVideo ad2 = (app.chats.AdVideo) ad.getValue();
             // This path returns before the common tail, so it must register its own restart
             // callback (variant 0).
@@ -168,7 +168,7 @@ public abstract class AdComposablesKt {
                 rememberedValue5 = new AdPlayerEffect(imageLoader, ad2, onDismiss, 15);
                 composer.i0(rememberedValue5);
             }
-            p_2.d(imageLoader, (r9.c_2) rememberedValue5, composer);
+            p_2.d(imageLoader, (kotlin.jvm.functions.Function1) rememberedValue5, composer);
             w0_2 ticks = p_2.A(onResult, composer);
             boolean resultChanged = composer.f(ticks) | composer.h(imageLoader);
             Object rememberedValue6 = composer.N();
@@ -176,7 +176,7 @@ public abstract class AdComposablesKt {
                 rememberedValue6 = new AdDialogEffects(imageLoader, ticks, null, 9);
                 composer.i0(rememberedValue6);
             }
-            p_2.f(imageLoader, (e_2) rememberedValue6, composer);
+            p_2.f(imageLoader, (Function2) rememberedValue6, composer);
             j2.b_2.c(imageLoader, q0_2.c(q0_2.b(k1.m_2.b, 1.0f), 400), 0, composer, 48);
         } else {
             composer.T();
@@ -226,7 +226,7 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void showRemoveAdsDialog(t contentPager, r9.c_2 onDismiss, r9.a_2 onRemoveAds, f0_2 composer, int $changed) {
+    public static final void showRemoveAdsDialog(t contentPager, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onRemoveAds, f0_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveAds, "onRemoveAds");
         composer.Z(186532555);
@@ -272,7 +272,7 @@ public abstract class AdComposablesKt {
                 dismissEffect = new AdSafetyTimer(dialogDismissed, null, 15);
                 composer.i0(dismissEffect);
             }
-            p_2.f(contentPager, (e_2) dismissEffect, composer);
+            p_2.f(contentPager, (Function2) dismissEffect, composer);
             int totalAdRounds = contentPager.c;
             int countRemaining = rightDisplaying.g();
             int elapsed = leftShown.g();
@@ -300,7 +300,7 @@ public abstract class AdComposablesKt {
                 rememberedValue5 = new AdDialogEffects(adRounds, null, progressAlpha);
                 composer.i0(rememberedValue5);
             }
-            p_2.f(valueOf, (e_2) rememberedValue5, composer);
+            p_2.f(valueOf, (Function2) rememberedValue5, composer);
             k1.p_2 widthMod = l_2.g(q0_2.c, r1.r_2.b(0.95f, r1.r_2.b), y_2.b);
             r0_2 boxPolicy = w.m_2.d(k1.b_2.m, false);
             long boxKey = composer.T;
@@ -358,7 +358,7 @@ public abstract class AdComposablesKt {
             // Only the onDismiss bits (0x70) are forwarded. loadAd then computes the str and
             // onResult bits itself, because their masks arrive as zero.
             int dismissDirty = dirty & 0x70;
-            AdComposablesKt.loadAd(adId, onDismiss, (f_2) rememberedValue6, composer, dismissDirty);
+            AdComposablesKt.loadAd(adId, onDismiss, (Function3) rememberedValue6, composer, dismissDirty);
             String str = contentPager.b;
 
             // The spacer and subtitle are emitted only for a non-null contentPager.b. Each branch
@@ -416,7 +416,7 @@ public abstract class AdComposablesKt {
                 rememberedValue7 = new o0.ContinueAction(adRounds, onDismiss);
                 composer.i0(rememberedValue7);
             }
-            j2.b_2.b(str2, (r9.a_2) rememberedValue7, p1.d_2.k(baseModifier, progressAlpha), false, null, composer, 0, 0x38);
+            j2.b_2.b(str2, (kotlin.jvm.functions.Function0) rememberedValue7, p1.d_2.k(baseModifier, progressAlpha), false, null, composer, 0, 0x38);
             // dirty >> 3 moves the onRemoveAds bits (256 or 128) down to 32 or 16, the slot of the
             // callback argument; 0x70 keeps only that group.
             j2.b_2.b(j1.o_2.T(R.string.ad_remove, composer), onRemoveAds, null, false, null, composer, dirty >> 3 & 0x70, 0x3c);

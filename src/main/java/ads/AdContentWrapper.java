@@ -2,9 +2,9 @@ package ads;
 
 import kotlin.Unit;
 
-import r9.c_2;
-import r9.e_2;
-import r9.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.state.f0_2;
 import ui.state.p_2;
@@ -12,14 +12,14 @@ import ui.state.p_2;
 /**
  * Restart callback that calls loadAd again with the captured arguments.
  */
-public final class AdContentWrapper implements e_2 {
+public final class AdContentWrapper implements Function2<Object, Object, Object> {
     final int variant;
     public final int $$changed;
-    public final c_2 $onDismiss;
-    public final f_2 $onRemoveAds;
+    public final Function1 $onDismiss;
+    public final Function3 $onRemoveAds;
     public final String $title;
 
-    public AdContentWrapper(String str, c_2 onDismiss, f_2 onRemoveAds, int changed, int variant) {
+    public AdContentWrapper(String str, Function1 onDismiss, Function3 onRemoveAds, int changed, int variant) {
         this.variant = variant;
         this.$title = str;
         this.$onDismiss = onDismiss;
@@ -28,7 +28,7 @@ public final class AdContentWrapper implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         int i = this.variant;
         f0_2 composer = (f0_2) obj;
@@ -40,15 +40,15 @@ public final class AdContentWrapper implements e_2 {
                 // OR 1 sets bit 0 of the captured flags before they are passed back into loadAd.
                 int updatedChanged = p_2.E(this.$$changed | 1);
                 str = this.$title;
-                c_2 onDismiss = this.$onDismiss;
-                f_2 onResult = this.$onRemoveAds;
+                Function1 onDismiss = this.$onDismiss;
+                Function3 onResult = this.$onRemoveAds;
                 AdComposablesKt.loadAd(str, onDismiss, onResult, composer, updatedChanged);
                 break;
             default:
                 int updatedChanged2 = p_2.E(this.$$changed | 1);
                 str = this.$title;
-                c_2 onDismiss2 = this.$onDismiss;
-                f_2 onResult2 = this.$onRemoveAds;
+                Function1 onDismiss2 = this.$onDismiss;
+                Function3 onResult2 = this.$onRemoveAds;
                 AdComposablesKt.loadAd(str, onDismiss2, onResult2, composer, updatedChanged2);
                 break;
         }

@@ -2,7 +2,7 @@ package ads;
 
 import kotlin.Unit;
 
-import r9.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.state.c1_2;
 import ui.state.w0_2;
@@ -10,7 +10,7 @@ import ui.state.w0_2;
 /**
  * Callback that copies two counts into state and latches a completion flag.
  */
-public final class AdStateUpdater implements f_2 {
+public final class AdStateUpdater implements Function3<Object, Object, Object, Object> {
     public final c1_2 leftCounter;
     public final c1_2 rightCounter;
     public final w0_2 doneFlag;
@@ -22,7 +22,7 @@ public final class AdStateUpdater implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj).intValue();
         int intValue2 = ((Integer) obj2).intValue();
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -5,7 +5,7 @@ import ui.state.w0_2;
 /**
  * Writes each value it gets into the state (kind 12: the search query).
  */
-public final class StateSetter implements r9.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final w0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package blocks;
  * Slot bodies of the Sources search field (kinds 3, 4 and 5). The code gives them no
  * content, so each draws nothing.
  */
-public final class BlockSpec implements kotlin.jvm.functions.Function2 {
+public final class BlockSpec implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public BlockSpec(int kind, byte unused) {

@@ -4,7 +4,7 @@ package common;
  * The navigation options that ComposeLambda kind 11 hands to AuthUi.openPlayer (kind 21). What
  * they set is not known, so the builder is left as it is.
  */
-public final class IntLambda implements r9.c_2 {
+public final class IntLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public IntLambda(int kind) {
@@ -12,7 +12,7 @@ public final class IntLambda implements r9.c_2 {
     }
 
     @Override
-    public Object a(Object builder) {
+    public Object invoke(Object builder) {
         return kotlin.Unit.INSTANCE;
     }
 }

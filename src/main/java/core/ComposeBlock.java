@@ -10,7 +10,7 @@ import ui.state.f0_2;
  * The Sources screen's restart lambda for MatchCountHeader (kind 12, with the captured arguments);
  * app.core.ComposeLambda's kind 12 is another composable.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object captured;
@@ -32,7 +32,7 @@ public final class ComposeBlock implements Function2 {
         f0_2 composer = (f0_2) p1;
         switch (this.kind) {
             case 12:
-                SourcesScreenKt.MatchCountHeader((String) this.target, (r9.c_2) this.captured, this.count, (r9.a_2) this.extra, composer,
+                SourcesScreenKt.MatchCountHeader((String) this.target, (kotlin.jvm.functions.Function1) this.captured, this.count, (kotlin.jvm.functions.Function0) this.extra, composer,
                         ui.state.ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             default:

@@ -16,7 +16,7 @@ import ui.state.l2_2;
  * Merged lambda of the app. Kind 6 fills the Sources grid: one tile per chat, keyed by its id,
  * marked while the chat is chosen; clicking a tile chooses the chat or drops it.
  */
-public final class SourcesGridContent implements r9.c_2 {
+public final class SourcesGridContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object rows;
     public final Object scope;
@@ -32,7 +32,7 @@ public final class SourcesGridContent implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 6: {
                 grid.LazyGridScope scope = (grid.LazyGridScope) obj;
@@ -40,7 +40,7 @@ public final class SourcesGridContent implements r9.c_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 App app = (App) this.app;
                 l2_2 selection = (l2_2) this.selection;
-                scope.items(rows.size(), (r9.c_2) index -> IdProperty.ID.get(rows.get(((Integer) index).intValue())), null,
+                scope.items(rows.size(), (kotlin.jvm.functions.Function1) index -> IdProperty.ID.get(rows.get(((Integer) index).intValue())), null,
                         (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changedArg) -> {
                             u0.f0_2 composer = (u0.f0_2) composerArg;
                             ChatRow row = (ChatRow) rows.get(((Integer) index).intValue());
@@ -50,7 +50,7 @@ public final class SourcesGridContent implements r9.c_2 {
                                 action = new CompositeAction(coroutineScope, app, row, 2);
                                 composer.i0(action);
                             }
-                            ProfileRowKt.ProfileRow(row, (r9.a_2) action, w.q0_2.c(k1.m_2.b, ProfileRowKt.rowHeight), chosen, composer, 0, 0);
+                            ProfileRowKt.ProfileRow(row, (kotlin.jvm.functions.Function0) action, w.q0_2.c(k1.m_2.b, ProfileRowKt.rowHeight), chosen, composer, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         });
                 return kotlin.Unit.INSTANCE;

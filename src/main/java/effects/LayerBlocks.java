@@ -5,7 +5,7 @@ import ui.state.l2_2;
 /**
  * graphicsLayer block of the side menu's scrim (kind 4): its alpha follows the animated value.
  */
-public final class LayerBlocks implements r9.c_2 {
+public final class LayerBlocks implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l2_2 alpha;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class LayerBlocks implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object layer) {
+    public final Object invoke(Object layer) {
         ((graphics.LayerScope) layer).setAlpha(((Number) this.alpha.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

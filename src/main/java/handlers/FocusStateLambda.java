@@ -10,7 +10,7 @@ import ui.state.MutableState;
  * onFocusChanged callback: writes the focus state's isFocused into the remembered flag. The kind
  * (16 at the see-all tile) selects nothing else here.
  */
-public final class FocusStateLambda implements Function1 {
+public final class FocusStateLambda implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import ui.state.ComposerScope;
  * Restart block of MediaUiUtils.seeAllCard: reruns it with the stored onClick. The middle int is
  * the merged-lambda kind (2) and is not stored.
  */
-public final class SeeAllRecompose implements Function2 {
+public final class SeeAllRecompose implements Function2<Object, Object, Object> {
     public final int changed;
     public final Function0 onClick;
 

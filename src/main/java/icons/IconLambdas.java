@@ -8,7 +8,7 @@ import ui.state.f0_2;
 /**
  * Icon slot of a side menu entry (kind 4): the library kind's icon in the entry's colour.
  */
-public final class IconLambdas implements kotlin.jvm.functions.Function3 {
+public final class IconLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 

@@ -3,7 +3,7 @@ package keys;
 import app.chats.LibraryItem;
 
 /** Lazy keys: a grid cell's video by (chatId, messageId) (kind 10); other entries are their own key. */
-public final class IdentityKeys implements r9.c_2 {
+public final class IdentityKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public IdentityKeys(int kind, byte unused) {
@@ -11,7 +11,7 @@ public final class IdentityKeys implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object entry) {
+    public final Object invoke(Object entry) {
         if (this.kind == 10) {
             LibraryItem item = (LibraryItem) entry;
             return item.video.chatId + ":" + item.video.messageId;

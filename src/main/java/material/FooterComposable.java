@@ -1,7 +1,7 @@
 package material;
 
 /** A filler cell after the grid's last row (kind 1): it shows nothing. */
-public final class FooterComposable implements kotlin.jvm.functions.Function4 {
+public final class FooterComposable implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public FooterComposable(int kind) {

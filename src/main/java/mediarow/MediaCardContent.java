@@ -19,7 +19,7 @@ import ui.state.f0_2;
  * fraction, a watch-progress bar. Click calls onPlay(entry, entries). With autoFocus the first card
  * takes focus once composed.
  */
-public final class MediaCardContent implements Function4 {
+public final class MediaCardContent implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Function1 progressOf;
     public final Function2 onPlay;

@@ -17,7 +17,7 @@ import lazylist.ListState;
  * The scope and list state are kept for scrolling a focused card into view, which the stand-in row
  * does not need (every item is composed).
  */
-public final class MediaRowContent implements Function1 {
+public final class MediaRowContent implements Function1<Object, Object> {
     public final List entries;
     public final Function0 onSeeAll;
     public final CoroutineScope scope;

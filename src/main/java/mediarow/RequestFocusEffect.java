@@ -3,7 +3,7 @@ package mediarow;
 /**
  * LaunchedEffect block that moves focus to the rail's first card once it is composed.
  */
-public final class RequestFocusEffect implements r9.e_2 {
+public final class RequestFocusEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p1.x_2 focusRequester;
 
     public RequestFocusEffect(p1.x_2 focusRequester) {
@@ -11,7 +11,7 @@ public final class RequestFocusEffect implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Completes without suspending; a failed request (no node yet) is ignored.
         try {
             this.focusRequester.a();

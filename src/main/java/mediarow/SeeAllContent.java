@@ -11,7 +11,7 @@ import ui.state.ComposerScope;
 /**
  * LazyRow item content of the See-all tile.
  */
-public final class SeeAllContent implements Function3 {
+public final class SeeAllContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onSeeAll;
 
     public SeeAllContent(Function0 onSeeAll) {

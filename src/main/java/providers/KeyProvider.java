@@ -3,7 +3,7 @@ package providers;
 import java.util.Map;
 
 /** Key (23) and content type (24) of a chat's row on the home: entries are chatId -> items. */
-public final class KeyProvider implements r9.c_2 {
+public final class KeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public KeyProvider(int kind) {
@@ -11,7 +11,7 @@ public final class KeyProvider implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object entry) {
+    public final Object invoke(Object entry) {
         if (this.kind == 23) {
             return "chat:" + ((Map.Entry) entry).getKey();
         }

@@ -18,7 +18,7 @@ import ui.state.o1_2;
 public abstract class PlayerRouteKt {
 
     public static final void PlayerRoute(int videoId, long chatId, long messageId, long fileSize, String mime, String title,
-            app.chats.LibraryItem nextVideo, r9.c_2 onPlayNext, r9.a_2 onExit, r9.a_2 onRemoveAds, f0_2 composer,
+            app.chats.LibraryItem nextVideo, kotlin.jvm.functions.Function1 onPlayNext, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemoveAds, f0_2 composer,
             int $changed) {
         composer.Z(304456528);
         dev.brilafen.player.PlayerUtilKt.PlayerScreen(videoId, chatId, messageId, fileSize, mime, title, nextVideo,
@@ -36,7 +36,7 @@ public abstract class PlayerRouteKt {
         dev.brilafen.player.PlayerUtilKt.markShown(shownAt, shown);
     }
 
-    public static final void ActionPanel(r9.a_2 onReplay, f0_2 composer, int $changed) {
+    public static final void ActionPanel(kotlin.jvm.functions.Function0 onReplay, f0_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReplay, "onReplay");
         composer.Z(-1581446270);
         int $dirty = $changed | (composer.h(onReplay) ? 4 : 2);

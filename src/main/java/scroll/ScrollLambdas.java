@@ -1,7 +1,7 @@
 package scroll;
 
 /** Coroutine body (kind 2) that scrolls the grid back to its first item. */
-public final class ScrollLambdas extends j9.i_2 implements r9.e_2 {
+public final class ScrollLambdas extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z.t gridState;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ScrollLambdas extends j9.i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollLambdas) p((h9.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package sources;
  * The search field's clear action (kind 1) that ComposeLambda kind 22 remembers: onSearch gets an
  * empty query.
  */
-public final class SearchAction implements r9.a_2 {
+public final class SearchAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSearch;
 
@@ -14,7 +14,7 @@ public final class SearchAction implements r9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSearch.invoke("");
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package state;
 /**
  * Initial value of a saveable state (kind 16: an empty query).
  */
-public final class StateFactory implements r9.a_2 {
+public final class StateFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public StateFactory(int kind) {
@@ -11,7 +11,7 @@ public final class StateFactory implements r9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return ui.state.p_2.v("");
     }
 }

@@ -6,16 +6,16 @@ import app.media.ui.ProfileTarget;
 /**
  * Restart callback for ProfileComposables.ProfileScreen with the captured arguments.
  */
-public final class ProfileScreenUpdate implements kotlin.jvm.functions.Function2 {
+public final class ProfileScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileTarget current;
     public final int sourceCount;
     public final boolean loading;
-    public final r9.a_2 onProfile;
-    public final r9.a_2 onSources;
-    public final r9.c_2 onKind;
+    public final kotlin.jvm.functions.Function0 onProfile;
+    public final kotlin.jvm.functions.Function0 onSources;
+    public final kotlin.jvm.functions.Function1 onKind;
     public final int flags;
 
-    public ProfileScreenUpdate(ProfileTarget current, int sourceCount, boolean loading, r9.a_2 onProfile, r9.a_2 onSources, r9.c_2 onKind, int flags) {
+    public ProfileScreenUpdate(ProfileTarget current, int sourceCount, boolean loading, kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onSources, kotlin.jvm.functions.Function1 onKind, int flags) {
         this.current = current;
         this.sourceCount = sourceCount;
         this.loading = loading;

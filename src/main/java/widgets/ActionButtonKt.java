@@ -11,7 +11,7 @@ import ui.state.f0_2;
  */
 public abstract class ActionButtonKt {
 
-    public static final void ActionButton(r9.a_2 onAuthorized, f0_2 composer, int $changed) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onAuthorized, f0_2 composer, int $changed) {
         AuthScreens.authScreen(onAuthorized, composer, $changed);
     }
 }

@@ -55,7 +55,7 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T {
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = ui.state.p_2.f(
     key1,
-    r9.e_2 { scope, completion -> block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>) },
+    { scope: Any?, completion: Any? -> block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>) },
     currentComposer,
 )
 

@@ -14,14 +14,14 @@ class PlaybackEffects private constructor(
     private val b: Any?,
     private val c: Any?,
     private val d: Any?,
-) : r9.e_2 {
-    constructor(progress: o.c_2, onPlayNext: r9.a_2, focusRequester: p1.x_2, completion: Continuation<Unit>?, kind: Int) :
+) : (Any?, Any?) -> Any? {
+    constructor(progress: o.c_2, onPlayNext: () -> Any?, focusRequester: p1.x_2, completion: Continuation<Unit>?, kind: Int) :
         this(kind, progress, onPlayNext, focusRequester, null)
 
     constructor(client: app.telegram.TdClient, link: String, ad: ui.state.l2_2, done: ui.state.l2_2, completion: Continuation<Unit>?, kind: Int) :
         this(kind, client, link, ad, done)
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = if (kind == 14) {
             {
                 val video = resolveAdVideoLink(a as app.telegram.TdClient, b as String)
@@ -33,7 +33,7 @@ class PlaybackEffects private constructor(
             {
                 (c as p1.x_2).a()
                 (a as o.c_2).animateTo(1f, 8_000L)
-                (b as r9.a_2).b()
+                (b as () -> Any?).invoke()
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import h9.c_2;
 
 import j9.i_2;
 
-import r9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import dev.brilafen.player.a_2;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Navigates to "auth" once the session is closed, logging out or waiting for confirmation on another device. */
-public final class AuthRedirectEffect extends i_2 implements e_2 {
+public final class AuthRedirectEffect extends i_2 implements Function2<Object, Object, Object> {
     public final z_2 client;
     public final w0_2 authState;
 
@@ -40,7 +40,7 @@ public final class AuthRedirectEffect extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object continuation) {
+    public final Object invoke(Object scopeObject, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         AuthRedirectEffect effect = (AuthRedirectEffect) p((c_2) continuation, scope);
         Object unit = Unit.INSTANCE;

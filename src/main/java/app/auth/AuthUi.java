@@ -56,7 +56,7 @@ public abstract class AuthUi {
                 factory = new r_2(0, context);
                 $composer.i0(factory);
             }
-            final z_2 navController = (z_2) h1.l_2.d(inputs, saver, (r9.a_2) factory, $composer, 0, 4);
+            final z_2 navController = (z_2) h1.l_2.d(inputs, saver, (kotlin.jvm.functions.Function0) factory, $composer, 0, 4);
             final w0_2 authState = u9.a_2.m(AppContainer.get((Context) $composer.j(localContext)).client().authState, $composer);
 
             // Sends the user to "auth" whenever the session is closed, logging out or
@@ -70,7 +70,7 @@ public abstract class AuthUi {
                 effect = new AuthRedirectEffect(navController, authState, null);
                 $composer.i0(effect);
             }
-            p_2.f(currentState, (r9.e_2) effect, $composer);
+            p_2.f(currentState, (kotlin.jvm.functions.Function2) effect, $composer);
             Object sourcesValue = $composer.N();
             // This value is created once and never replaced. The builder can therefore depend only
             // on navController.
@@ -87,7 +87,7 @@ public abstract class AuthUi {
                 builder = new a0.e_2(14, navController, sources);
                 $composer.i0(builder);
             }
-            q_2.f(navController, null, null, null, null, null, null, (r9.c_2) builder, $composer, 48);
+            q_2.f(navController, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, $composer, 48);
         } else {
             $composer.T();
         }
@@ -99,7 +99,7 @@ public abstract class AuthUi {
     }
 
     /** Opens the in-app player for a library item. */
-    public static final void openPlayer(z_2 navController, LibraryItem item, r9.c_2 dispatcher) {
+    public static final void openPlayer(z_2 navController, LibraryItem item, kotlin.jvm.functions.Function1 dispatcher) {
         VideoItem video = item.video;
         // mime and title are free text, so they are encoded to keep '&', '?' or '/' from breaking
         // the route. The other fields are appended as they are.

@@ -21,7 +21,7 @@ import ui.state.l2_2;
  * Destination contents that share the playlist state: kind 0 is the player, kind 1 the library home
  * with the side menu over it.
  */
-public final class ComposableRoutes implements Function4 {
+public final class ComposableRoutes implements Function4<Object, Object, Object, Object, Object> {
     public final navgraph.RouteController navController;
     public final state.MutableValue sharedState;
     public final int kind;

@@ -12,7 +12,7 @@ import ui.state.f0_2;
  * Destination contents of the navigation graph: kind 0 is the sign-in screen, kind 1 the Sources
  * picker, kind 2 the profile, kind 3 the paywall.
  */
-public final class NavComposables implements Function4 {
+public final class NavComposables implements Function4<Object, Object, Object, Object, Object> {
     public final navgraph.RouteController navController;
     public final int kind;
 

@@ -10,7 +10,7 @@ import j9.i_2;
  * Kind 1: the profile page's load task, which publishes the cached entitlement and licence state,
  * so the plan and the ad offer shown are the newest the app holds.
  */
-public final class SuspendAction extends i_2 implements r9.e_2 {
+public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final App app;
     public final int kind;
     public int label;
@@ -27,7 +27,7 @@ public final class SuspendAction extends i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SuspendAction) p((h9.c_2) obj2, obj)).s(Unit.INSTANCE);
     }
 

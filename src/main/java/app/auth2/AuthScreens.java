@@ -65,7 +65,7 @@ public abstract class AuthScreens {
      * Shows the QR pane, the password pane or a connecting view depending on the current
      * authorization state. Readiness is reported through onAuthorized.
      */
-    public static final void authScreen(r9.a_2 onAuthorized, f0_2 composer, int changed) {
+    public static final void authScreen(kotlin.jvm.functions.Function0 onAuthorized, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAuthorized, "onAuthorized");
         composer.Z(1379087530);
         // 4 marks onAuthorized as changed since the last pass and 2 as unchanged. When the low two
@@ -84,7 +84,7 @@ public abstract class AuthScreens {
                 watcher = new AuthorizedWatcher(onAuthorized, authState, null);
                 composer.i0(watcher);
             }
-            p_2.f(authorizationState, (r9.e_2) watcher, composer);
+            p_2.f(authorizationState, (kotlin.jvm.functions.Function2) watcher, composer);
             x_2 boxSize = q0_2.c;
             r0_2 boxPolicy = m_2.d(k1.b_2.m, false);
             long compoundKey = composer.T;
@@ -226,7 +226,7 @@ public abstract class AuthScreens {
                 focusEffectSlot = new s1_2(focusRequester, null, 3);
                 composer.i0(focusEffectSlot);
             }
-            r9.e_2 focusEffect = (r9.e_2) focusEffectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             // Gets the constant kotlin.Unit.INSTANCE as key, unlike authScreen, which passes the changing
             // authorization state.
             p_2.f(kotlin.Unit.INSTANCE, focusEffect, composer);
@@ -284,7 +284,7 @@ public abstract class AuthScreens {
                 onDone = new PasswordDoneAction(scope, isLoading, password, error, app, 3);
                 composer.i0(onDone);
             }
-            r9.c_2 onDoneAction = (r9.c_2) onDone;
+            kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) onDone;
             t0_2 keyboardActions = new t0_2(onDoneAction, null, 62);
             k1.p_2 fieldModifier = p1.d_2.k(q0_2.i(base, width), focusRequester);
             Object changeSlot = composer.N();
@@ -292,7 +292,7 @@ public abstract class AuthScreens {
                 changeSlot = new StateUpdater(password, 11);
                 composer.i0(changeSlot);
             }
-            e0_2.a(value, (r9.c_2) changeSlot, fieldModifier, false, null, ThemeDefaults.defaults, null, null, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null,
+            e0_2.a(value, (kotlin.jvm.functions.Function1) changeSlot, fieldModifier, false, null, ThemeDefaults.defaults, null, null, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null,
                     composer, 1572912, 0, 8142776);
             w.b_2.b(q0_2.c(base, itemSpacing), composer);
             String signIn = o_2.T(R.string.auth_sign_in, composer);
@@ -307,7 +307,7 @@ public abstract class AuthScreens {
             }
             // The button is disabled while a submission is loading. submit checks the flag as
             // well.
-            j2.b_2.b(signIn, (r9.a_2) (s9.h_2) submitSlot, null, !(Boolean) isLoading.getValue(), null, composer, 0, 44);
+            j2.b_2.b(signIn, (kotlin.jvm.functions.Function0) (s9.h_2) submitSlot, null, !(Boolean) isLoading.getValue(), null, composer, 0, 44);
             String errorText = (String) error.getValue();
             // The error line appears only while error holds non-null text.
             if (errorText == null) {

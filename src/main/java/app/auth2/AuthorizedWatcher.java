@@ -13,12 +13,12 @@ import ui.state.w0_2;
 /**
  * Block of arity 2 that calls onAuthorized once the watched state is AuthorizationStateReady.
  */
-public final class AuthorizedWatcher extends i_2 implements r9.e_2 {
-    public final r9.a_2 onAuthorized;
+public final class AuthorizedWatcher extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onAuthorized;
 
     public final w0_2 authState;
 
-    public AuthorizedWatcher(r9.a_2 onAuthorized2, w0_2 authState2, h9.c_2 continuation) {
+    public AuthorizedWatcher(kotlin.jvm.functions.Function0 onAuthorized2, w0_2 authState2, h9.c_2 continuation) {
         super(2, continuation);
         this.onAuthorized = onAuthorized2;
         this.authState = authState2;
@@ -31,7 +31,7 @@ public final class AuthorizedWatcher extends i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AuthorizedWatcher watcher = (AuthorizedWatcher) p((h9.c_2) obj2, (CoroutineScope) obj);
         Object unit = Unit.INSTANCE;
         watcher.s(unit);
@@ -44,7 +44,7 @@ public final class AuthorizedWatcher extends i_2 implements r9.e_2 {
         // Reads authState when the block runs rather than a captured value, so it sees the newest
         // state.
         if (((TdApi.AuthorizationState) this.authState.getValue()) instanceof TdApi.AuthorizationStateReady) {
-            this.onAuthorized.b();
+            this.onAuthorized.invoke();
         }
         return Unit.INSTANCE;
     }

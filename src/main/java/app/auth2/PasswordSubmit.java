@@ -15,7 +15,7 @@ import ui.state.w0_2;
  * Zero-argument callable bound to AuthScreens.submit. It keeps the state holders, not their
  * values, so each call sees the current password and loading flag.
  */
-public final class PasswordSubmit extends h_2 implements r9.a_2 {
+public final class PasswordSubmit extends h_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final App app;
 
@@ -37,7 +37,7 @@ public final class PasswordSubmit extends h_2 implements r9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AuthScreens.submit(this.scope, this.isLoading, this.password, this.error, this.app);
         return Unit.INSTANCE;
     }

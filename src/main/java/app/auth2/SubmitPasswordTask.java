@@ -16,7 +16,7 @@ import ui.state.w0_2;
  * Sends the two-step password to TDLib. A rejected password puts the error's message in error and
  * clears isLoading, so the user can try again; on success TDLib moves on to Ready.
  */
-public final class SubmitPasswordTask extends i_2 implements r9.e_2 {
+public final class SubmitPasswordTask extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final App app;
     public final w0_2 password;
     public final w0_2 error;
@@ -37,7 +37,7 @@ public final class SubmitPasswordTask extends i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SubmitPasswordTask) p((h9.c_2) obj2, obj)).s(Unit.INSTANCE);
     }
 

@@ -35,8 +35,8 @@ class PollingCoroutine(
     private val loader: ChatListLoader,
     completion: Continuation<*>?,
     private val kind: Int,
-) : r9.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         val block: suspend () -> Unit = { if (kind == 1) loader.loadChatsOnce() else loader.pollChatOrder(scope) }
         @Suppress("UNCHECKED_CAST")

@@ -106,7 +106,7 @@ class ValueMapper(val caseId: Int) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                (value as u0.y0_2).a?.b()
+                (value as u0.y0_2).a?.invoke()
                 Unit
             }
             17 -> {

@@ -16,13 +16,13 @@ import ui.state.y_2;
  * The ad video's player effect (kind 15): plays the ad's file from its start and dismisses the ad
  * once the video ends (Completed) or fails (Failed); leaving releases the player.
  */
-public final class AdPlayerEffect implements r9.c_2 {
+public final class AdPlayerEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final u4.m_2 player;
     public final AdVideo ad;
-    public final r9.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int kind;
 
-    public AdPlayerEffect(u4.m_2 player, AdVideo ad, r9.c_2 onDismiss, int kind) {
+    public AdPlayerEffect(u4.m_2 player, AdVideo ad, kotlin.jvm.functions.Function1 onDismiss, int kind) {
         this.player = player;
         this.ad = ad;
         this.onDismiss = onDismiss;
@@ -30,21 +30,21 @@ public final class AdPlayerEffect implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         a0_2 exoplayerImpl = (a0_2) this.player;
-        r9.c_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function1 dismiss = this.onDismiss;
         n4.n0_2 listener = new n4.n0_2() {
             @Override
             public void p(int state) {
                 // 4 is STATE_ENDED.
                 if (state == 4) {
-                    dismiss.a(AdOutcome.Completed);
+                    dismiss.invoke(AdOutcome.Completed);
                 }
             }
 
             @Override
             public void q(n4.i0_2 error) {
-                dismiss.a(AdOutcome.Failed);
+                dismiss.invoke(AdOutcome.Failed);
             }
         };
         exoplayerImpl.m.a(listener);

@@ -4,7 +4,7 @@ package app.common;
  * Kind 14: the side menu's account entry on the profile page, which is already shown, so it does
  * nothing.
  */
-public final class ListBuilder implements r9.a_2 {
+public final class ListBuilder implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ListBuilder(int kind) {
@@ -12,7 +12,7 @@ public final class ListBuilder implements r9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import state.ObservedValue;
  * One callback per opcode. first and second must be the types that opcode casts to. Several cases
  * register something and return a ResultAction or ResetTask bound to the same pair.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int opcode;
     public final Object first;
     public final Object second;

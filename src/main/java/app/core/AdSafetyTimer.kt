@@ -9,8 +9,8 @@ class AdSafetyTimer(
     private val giveUp: ui.state.l2_2,
     completion: Continuation<*>?,
     private val kind: Int,
-) : r9.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             delay(30_000L)
             @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package app.core;
 
 import gestures.FloatAnimation;
 
-public final class AnimationAction implements kotlin.jvm.functions.Function1 {
+public final class AnimationAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int opcode;
     public final float value;
     public final Object first;

@@ -6,7 +6,7 @@ import ui.state.f0_2;
 import ui.state.p_2;
 
 /** Restart of the ad banner (kind 16, as ComposeLambda's): calls showBanner again with the captured arguments. */
-public final class BannerRestart implements r9.e_2 {
+public final class BannerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
@@ -20,7 +20,7 @@ public final class BannerRestart implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AdComposablesKt.showBanner(this.text, this.modifier, (f0_2) obj, p_2.E(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ import ui.state.ValueScope;
  * so is the meaning of p1 and p2, which are a composer and flag bits in most cases. Every case
  * returns Unit except kinds 1, 17 and 23, which return a measure or grid result.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object captured;
     public final int kind;
@@ -532,8 +532,8 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final var onBack = (r9.a_2) target;
-                final var onSelect = (r9.c_2) captured;
+                final var onBack = (kotlin.jvm.functions.Function0) target;
+                final var onSelect = (kotlin.jvm.functions.Function1) captured;
                 final var composer = (ComposeContext) p1;
                 var bits = (int) p2;
 

@@ -5,7 +5,7 @@ package app.core;
  * clamped offset delta. It ends the frame by snapping back when the target is overshot, or by
  * throwing ScrollEndException once the target is visible.
  */
-public final class FlingStep implements kotlin.jvm.functions.Function1 {
+public final class FlingStep implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final scroll.Scroller scroller;
     public final int index;

@@ -9,7 +9,7 @@ import ui.style.AppTheme;
  * Root composable lambdas: kind 22 is the theme's content (the navigation host), kinds 16 and 23 rerun
  * AuthUi.AuthScreen and AppTheme.Content with the stored changed bits.
  */
-public final class RootContent implements r9.e_2 {
+public final class RootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class RootContent implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {

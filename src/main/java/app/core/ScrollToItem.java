@@ -5,7 +5,7 @@ import lazy.LazyListState;
 /**
  * Coroutine body launched by app.media.ui.ScrollEffect: scrolls listState to index.
  */
-public final class ScrollToItem extends j9.i_2 implements r9.e_2 {
+public final class ScrollToItem extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LazyListState listState;
     public final int index;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ScrollToItem extends j9.i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToItem) p((h9.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -4,5 +4,5 @@ package app.obdanix;
 public class PlayTimeTracker {
     public long accumulated;
     public Long startedAt;
-    public final r9.a_2 clock = System::currentTimeMillis;
+    public final kotlin.jvm.functions.Function0 clock = System::currentTimeMillis;
 }

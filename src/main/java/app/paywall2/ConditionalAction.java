@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * return Unit. Mode 3 returns whether an action ran. Mode 4 returns the action's number clamped.
  * Any other mode runs a non-null action and returns Unit.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements Function0<Object> {
     public final Function0 action;
     public final int mode;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the action only when condition is true and always returns Unit; both kinds behave the same.
  * A null action is tolerated only while condition is false.
  */
-public final class ConditionalInvoke implements Function0 {
+public final class ConditionalInvoke implements Function0<Object> {
     public final Function0 action;
     public final boolean condition;
     public final int kind;

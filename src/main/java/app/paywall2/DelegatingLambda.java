@@ -18,7 +18,7 @@ import java.util.List;
  * o0_2.b. The Object fields hold different types per kind and are cast back in invoke, so each
  * constructor must store values where that kind's cast expects them.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final Object callback;
     public final boolean flag;

@@ -44,7 +44,7 @@ import w.x_2;
  * differ per kind, and each branch casts them back, so a mismatched payload fails with
  * ClassCastException.
  */
-public final class PaywallComposables implements Function3 {
+public final class PaywallComposables implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -245,7 +245,7 @@ public final class PaywallComposables implements Function3 {
                                 textState.t(false);
                                 textState.q(noHandle);
                             }
-                            selectionManager.A.v.a(new b0_2(selectionManager.z.a, v2.f0_2.b(start, end), null));
+                            selectionManager.A.v.invoke(new b0_2(selectionManager.z.a, v2.f0_2.b(start, end), null));
                         } else {
                             w0_2 textState = selectionManager.E;
                             textState.t(false);

@@ -12,7 +12,7 @@ import ui.state.f0_2;
  * Function2 that runs PaywallHelpers.PlanCard again with the captured plan, enabled flag, modifier
  * and dismiss callback. Only the first argument, the composer, is read; the second is ignored.
  */
-public final class PlanItemRecomposer implements Function2 {
+public final class PlanItemRecomposer implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final p_2 modifier;
     public final Function0 onDismiss;

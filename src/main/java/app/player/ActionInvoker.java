@@ -11,7 +11,7 @@ import ui.state.ComposerKt;
 /**
  * Restartable body that passes its stored text to one of three composables, chosen by variant.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements Function2<Object, Object, Object> {
    // Selects the composable invoked: 0 = skip label, 1 = QR code pane, other = password pane.
    public final int variant;
    public final String text;

@@ -38,7 +38,7 @@ import ui.state.CompositionLocalMap;
  * Draws the seek bar inside a constraints scope: a translucent track holding the buffered and
  * played fills, then a thumb placed from the scope's max width.
  */
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements Function3<Object, Object, Object, Object> {
    public final float progress;
    public final float bufferedProgress;
 

@@ -5,7 +5,7 @@ import p1.x_2;
 /**
  * Coroutine body that runs exactly one of two actions, chosen by primary.
  */
-public final class ConditionalRunner extends j9.i_2 implements r9.e_2 {
+public final class ConditionalRunner extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object scope;
     public final boolean primary;
@@ -20,7 +20,7 @@ public final class ConditionalRunner extends j9.i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         // Builds a fresh runner through p and runs it at once with the unit value.
         ConditionalRunner runner = (ConditionalRunner) this.p((h9.c_2) continuation, coroutineScope);

@@ -27,7 +27,7 @@ import ui.unit.Density;
  * Restartable composable body: it keeps every argument of one composable call and makes that call
  * again with the same arguments whenever the composer invokes it.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements Function2<Object, Object, Object> {
    // Selects the composable invoked: 0 = player controls, 1 = sources grid.
    public final int variant;
    public final Object first;
@@ -85,7 +85,7 @@ public final class ContentInvoker implements Function2 {
          // Bit 0 is ORed into the stored changed mask before it is passed on. The changedArg from
          // the composer is unboxed but its value is never used.
          int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-         PlayerControlsKt.PlayerControls((String)this.first, (r9.a_2)this.second, (Long)this.third, (r9.a_2)this.fourth, (r9.a_2)this.fifth, this.flag, (String)this.sixth, (p1.x_2)this.seventh, (r9.a_2)this.eighth, this.modifier, (Composer)composer, flags);
+         PlayerControlsKt.PlayerControls((String)this.first, (kotlin.jvm.functions.Function0)this.second, (Long)this.third, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function0)this.fifth, this.flag, (String)this.sixth, (p1.x_2)this.seventh, (kotlin.jvm.functions.Function0)this.eighth, this.modifier, (Composer)composer, flags);
          break;
       }
       default: {

@@ -8,20 +8,20 @@ import ui.state.f0_2;
 
 import widgets.ActionButtonKt;
 
-public final class ControlAction implements r9.e_2 {
+public final class ControlAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final r9.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * The first constructor argument is not stored.
      */
-    public ControlAction(int i, int kind, r9.a_2 function0) {
+    public ControlAction(int i, int kind, kotlin.jvm.functions.Function0 function0) {
         this.kind = kind;
         this.callback = function0;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
@@ -38,7 +38,7 @@ public final class ControlAction implements r9.e_2 {
                 break;
             default:
                 int changed3 = u0.p_2.E(1);
-                MediaUiUtils.seeAllCard(this.callback::b, (ui.state.ComposerScope) composer, changed3);
+                MediaUiUtils.seeAllCard(this.callback::invoke, (ui.state.ComposerScope) composer, changed3);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import ui.state.ComposerKt;
  * Restartable body for three composables that all take a flag and two objects, re-invoked with the
  * stored arguments.
  */
-public final class DispatchInvoker implements Function2 {
+public final class DispatchInvoker implements Function2<Object, Object, Object> {
    // Selects the composable invoked: 0 = play/pause button, 1 = controls, other = overlay.
    public final int variant;
    public final Object first;
@@ -59,7 +59,7 @@ public final class DispatchInvoker implements Function2 {
          ((Integer)changedArg).intValue();
          // Bit 0 is ORed into the stored changed mask. changedArg is unboxed but not used.
          int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-         PlayerControlsKt.PlayPauseButton(this.flag, (p1.x_2)this.first, (r9.a_2)this.second, composer, flags);
+         PlayerControlsKt.PlayPauseButton(this.flag, (p1.x_2)this.first, (kotlin.jvm.functions.Function0)this.second, composer, flags);
          break;
       }
       case 1: {

@@ -2,7 +2,7 @@ package app.player;
 
 import ui.state.d1_2;
 
-public final class DurationLambda implements r9.a_2 {
+public final class DurationLambda implements kotlin.jvm.functions.Function0<Object> {
     public final d1_2 clock;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class DurationLambda implements r9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         long g;
         // Every kind reads the same clock.g(), so kind does not change the result.
         switch (this.kind) {

@@ -5,7 +5,7 @@ import ui.state.w0_2;
 /**
  * onFocusChanged callback of the play/pause button (kind 0): stores isFocused in the remembered flag.
  */
-public final class FocusStateUpdater implements r9.c_2 {
+public final class FocusStateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final w0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class FocusStateUpdater implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         p1.b0_2 focusState = (p1.b0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         this.state.setValue(Boolean.valueOf(focusState.a()));

@@ -15,7 +15,7 @@ import u4.a0_2;
  * Two behaviours chosen by constructor: mode 0 handles player keys and mode 1 handles Enter keys
  * on a button. Both return TRUE only when the key is consumed.
  */
-public final class KeyEventHandler implements r9.c_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Set only by the constructors. The Object fields are cast differently per mode, so their
@@ -28,7 +28,7 @@ public final class KeyEventHandler implements r9.c_2 {
     public final Object target;
     public final w0_2 state;
 
-    public KeyEventHandler(kotlinx.coroutines.CoroutineScope owner, r9.a_2 action, u.k_2 extra, u.m_2 target,
+    public KeyEventHandler(kotlinx.coroutines.CoroutineScope owner, kotlin.jvm.functions.Function0 action, u.k_2 extra, u.m_2 target,
                            w0_2 state) {
         this.mode = 1;
         this.owner = owner;
@@ -49,7 +49,7 @@ public final class KeyEventHandler implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0: {
                 // Player keys: seeking, play/pause and switching the display mode.
@@ -172,9 +172,9 @@ public final class KeyEventHandler implements r9.c_2 {
                             // interaction nor clicks.
                             if (!(Boolean) consumed.getValue()) {
                                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h0_2(interactions, press, null, 2));
-                                r9.a_2 onClick = (r9.a_2) this.action;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
                                 if (onClick != null) {
-                                    onClick.b();
+                                    onClick.invoke();
                                 }
                             } else {
                                 consumed.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ import ui.state.ComposerKt;
  * Restartable body that calls ProgressBar again with the position, buffered and duration values it
  * keeps.
  */
-public final class LongArgInvoker implements Function2 {
+public final class LongArgInvoker implements Function2<Object, Object, Object> {
    public final long position;
    public final long buffered;
    public final long duration;

@@ -7,7 +7,7 @@ import ui.state.w0_2;
 
 import u4.a0_2;
 
-public final class PlayPauseAction implements r9.a_2 {
+public final class PlayPauseAction implements kotlin.jvm.functions.Function0<Object> {
     public final u4.m_2 player;
     public final w0_2 onDone;
     public final int kind;
@@ -21,7 +21,7 @@ public final class PlayPauseAction implements r9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 calls c(0L) and then always ends with H(1, true). Any other kind passes the
         // inverse of b() to H(1, …).
         switch (this.kind) {

@@ -49,7 +49,7 @@ public final class PlaybackSaveTask implements y_2 {
             long start = startedAt.longValue();
             // A still-running interval is counted without changing the tracker. Example:
             // accumulated 5000, start 10000, now 13000 gives 8000.
-            running = ((Number) tracker.clock.b()).longValue() - start;
+            running = ((Number) tracker.clock.invoke()).longValue() - start;
         } else {
             running = 0L;
         }

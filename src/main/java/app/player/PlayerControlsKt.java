@@ -80,7 +80,7 @@ public abstract class PlayerControlsKt {
         }
     }
 
-    public static final void PlayPauseButton(boolean isPlaying, x_2 playPauseFocus, r9.a_2 onPlayPause,
+    public static final void PlayPauseButton(boolean isPlaying, x_2 playPauseFocus, kotlin.jvm.functions.Function0 onPlayPause,
             f0_2 composer, int $changed) {
         composer.Z(1444370922);
         int $dirty;
@@ -120,7 +120,7 @@ public abstract class PlayerControlsKt {
                 onFocusChanged = new FocusStateUpdater(focused, 0);
                 composer.i0(onFocusChanged);
             }
-            k1.p_2 modifier = q.l_2.k(p1.d_2.t(focusable, (r9.c_2) onFocusChanged), false, null, onPlayPause, 15);
+            k1.p_2 modifier = q.l_2.k(p1.d_2.t(focusable, (kotlin.jvm.functions.Function1) onFocusChanged), false, null, onPlayPause, 15);
 
             r0_2 boxAlign = w.m_2.d(k1.b_2.m, false);
             long boxKey = composer.T;
@@ -205,8 +205,8 @@ public abstract class PlayerControlsKt {
      * The three value providers are read once per pass. seekMs is null when no seek is pending,
      * and then the current position is shown.
      */
-    public static final void PlayerControls(String title, r9.a_2 positionMs, Long seekMs, r9.a_2 bufferedMs,
-            r9.a_2 durationMs, boolean isPlaying, String scaleLabel, x_2 playPauseFocus, r9.a_2 onPlayPause,
+    public static final void PlayerControls(String title, kotlin.jvm.functions.Function0 positionMs, Long seekMs, kotlin.jvm.functions.Function0 bufferedMs,
+            kotlin.jvm.functions.Function0 durationMs, boolean isPlaying, String scaleLabel, x_2 playPauseFocus, kotlin.jvm.functions.Function0 onPlayPause,
             k1.p_2 modifier, f0_2 composer, int $changed) {
         // title, seekMs and modifier are not checked here. seekMs is allowed to be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positionMs, "positionMs");
@@ -252,9 +252,9 @@ public abstract class PlayerControlsKt {
         // The mask keeps bit 0 and the upper bit of every slot. As at the bar, the second argument
         // is false only when all ten slots hold their lower value and bit 0 is clear.
         if (composer.Q($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            long pos = ((Number) positionMs.b()).longValue();
-            long buf = ((Number) bufferedMs.b()).longValue();
-            long dur = ((Number) durationMs.b()).longValue();
+            long pos = ((Number) positionMs.invoke()).longValue();
+            long buf = ((Number) bufferedMs.invoke()).longValue();
+            long dur = ((Number) durationMs.invoke()).longValue();
             // While a seek is pending, the bar and the position label show the seek target, not
             // the playing position.
             long displayPos = (seekMs != null) ? seekMs.longValue() : pos;

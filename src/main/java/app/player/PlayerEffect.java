@@ -24,7 +24,7 @@ import ui.state.z_2;
 
 import u4.a0_2;
 
-public final class PlayerEffect implements r9.c_2 {
+public final class PlayerEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final App app;
     public final u4.m_2 player;
@@ -64,7 +64,7 @@ public final class PlayerEffect implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z_2) obj, "$this$DisposableEffect");
         // The player is set up only when a seek target exists. Otherwise the effect returns an
         // EmptyDisposable and nothing is attached.

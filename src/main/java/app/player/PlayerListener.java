@@ -52,12 +52,12 @@ public final class PlayerListener implements n0_2 {
         // call.
         this.playing.setValue(isPlaying);
         PlayTimeTracker tracker = this.timer;
-        r9.a_2 clock = tracker.clock;
+        kotlin.jvm.functions.Function0 clock = tracker.clock;
         if (isPlaying) {
             // Only a null startedAt is replaced, so repeated true calls keep the first start and
             // do not reset the running interval.
             if (tracker.startedAt == null) {
-                tracker.startedAt = (Long) clock.b();
+                tracker.startedAt = (Long) clock.invoke();
             }
             return;
         }
@@ -67,7 +67,7 @@ public final class PlayerListener implements n0_2 {
             long accumulated = tracker.accumulated;
             // Adds the closed interval to the total. Example: start 1000, now 4000, accumulated
             // 2000 gives 5000.
-            tracker.accumulated = ((Number) clock.b()).longValue() - start + accumulated;
+            tracker.accumulated = ((Number) clock.invoke()).longValue() - start + accumulated;
         }
         // Cleared even when it was already null, so a stop without a start adds nothing.
         tracker.startedAt = null;

@@ -6,12 +6,12 @@ import screen.PlayerRouteKt;
 
 import ui.state.f0_2;
 
-public final class PlayerRoute implements r9.e_2 {
+public final class PlayerRoute implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String subtitle;
     public final LibraryItem source;
-    public final r9.a_2 onBack;
-    public final r9.c_2 onSeek;
-    public final r9.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final int kind;
     public final long positionMs;
     public final long durationMs;
@@ -23,7 +23,7 @@ public final class PlayerRoute implements r9.e_2 {
      * PlayerRouteKt.PlayerRoute.
      */
     public PlayerRoute(int kind, long positionMs, long durationMs, long bufferedMs, String title, String subtitle,
-            LibraryItem source, r9.c_2 onSeek, r9.a_2 onBack, r9.a_2 onTap, int variant) {
+            LibraryItem source, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onTap, int variant) {
         this.kind = kind;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
@@ -37,7 +37,7 @@ public final class PlayerRoute implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         PlayerRouteKt.PlayerRoute(this.kind, this.positionMs, this.durationMs, this.bufferedMs, this.title, this.subtitle, this.source, this.onSeek, this.onBack, this.onTap, composer, u0.p_2.E(1));

@@ -6,7 +6,7 @@ import ui.state.f0_2;
  * Restart block of PlayerControlsKt.ProgressBar: reruns it with the stored position, buffered point
  * and duration.
  */
-public final class ProgressBarRestart implements r9.e_2 {
+public final class ProgressBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final long positionMs;
     public final long bufferedMs;
@@ -20,7 +20,7 @@ public final class ProgressBarRestart implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PlayerControlsKt.ProgressBar(this.positionMs, this.bufferedMs, this.durationMs, (f0_2) composer,
                 u0.p_2.E(this.changed | 1));

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ProgressProvider implements r9.a_2 {
+public final class ProgressProvider implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
     public final o.c_2 source;
@@ -11,7 +11,7 @@ public final class ProgressProvider implements r9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Seconds left of the 8 second countdown.

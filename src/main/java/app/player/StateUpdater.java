@@ -24,7 +24,7 @@ import ui.state.MutableState;
  * cast and stored. A value of the wrong type for its variant throws ClassCastException, and a null
  * value throws in the not-null checks.
  */
-public final class StateUpdater implements r9.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
    // Selects which kind of value is written to the state.
    public final int variant;
    public final MutableState state;
@@ -32,11 +32,6 @@ public final class StateUpdater implements r9.c_2 {
    public StateUpdater(MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
-   }
-
-   @Override
-   public final Object a(Object value) {
-      return this.invoke(value);
    }
 
    @Override

@@ -45,7 +45,7 @@ public abstract class UpNextOverlay {
      */
     public static final float cardWidth = 400;
 
-    public static final void UpNextContent(LibraryItem item, r9.a_2 onPlayNext, r9.a_2 onCancel,
+    public static final void UpNextContent(LibraryItem item, kotlin.jvm.functions.Function0 onPlayNext, kotlin.jvm.functions.Function0 onCancel,
                                             f0_2 composer, int changed) {
         VideoItem video = item.video;
         composer.Z(-1209519689);
@@ -92,7 +92,7 @@ public abstract class UpNextOverlay {
             }
             // The effect is keyed on item and gets the progress, onPlayNext and the focus
             // requester.
-            u0.p_2.f(item, (r9.e_2) effectSlot, composer);
+            u0.p_2.f(item, (kotlin.jvm.functions.Function2) effectSlot, composer);
             Object secondsSlot = composer.N();
             if (itemFlags == 4 || secondsSlot == empty) {
                 // Rebuilt with the progress slot for each item, so it reads the current progress
@@ -213,7 +213,7 @@ public abstract class UpNextOverlay {
                 fractionSlot = new ProgressProvider(progress, 1);
                 composer.i0(fractionSlot);
             }
-            m0_2.b((r9.a_2) fractionSlot, indicatorModifier, accent, titleSpacing, track, 0, 0.0F, composer, 28080);
+            m0_2.b((kotlin.jvm.functions.Function0) fractionSlot, indicatorModifier, accent, titleSpacing, track, 0, 0.0F, composer, 28080);
             x1.f_2 icon = j1.c_2.y();
             float iconSize = Sizes.iconSize;
             float labelSpacing = Dimens.labelSpacing;

@@ -8,8 +8,8 @@ class ScrollEffect(
     private val gridState: z.t,
     completion: Continuation<*>?,
     private val kind: Int,
-) : r9.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { gridState.requestScrollToItem(0, 0) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -5,7 +5,7 @@ import p1.x_2;
 /**
  * Moves focus to the chat grid: kind 0 after a search, kind 1 from the side menu's Sources entry.
  */
-public final class SourceCallback implements r9.a_2 {
+public final class SourceCallback implements kotlin.jvm.functions.Function0<Object> {
     public final x_2 focusRequester;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SourceCallback implements r9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.focusRequester.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.sources;
 import java.util.List;
 
 /** Lazy content types by index: the grid's video cells (kind 1) and a rail's pages (kind 4). */
-public final class SourceKeys implements r9.c_2 {
+public final class SourceKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List list;
 
@@ -13,7 +13,7 @@ public final class SourceKeys implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         return this.kind == 1 ? "video" : "page";
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** One chat's row on the home: its videos under the chat's title; See-all opens that chat's grid. */
-public final class SourceRowContent implements kotlin.jvm.functions.Function4 {
+public final class SourceRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List rows;
     public final kotlin.jvm.functions.Function1 progressOf;
     public final kotlin.jvm.functions.Function2 onPlay;
@@ -29,7 +29,7 @@ public final class SourceRowContent implements kotlin.jvm.functions.Function4 {
         List items = (List) ((Map.Entry) this.rows.get((Integer) index)).getValue();
         LibraryItem first = (LibraryItem) items.get(0);
         SendChatAction seeAll = new SendChatAction(this.onNavigate::invoke, first.chatTitle, first.video.chatId);
-        MediaUiUtils.mediaRow(first.chatTitle, items, this.progressOf, this.onPlay, seeAll::b, false,
+        MediaUiUtils.mediaRow(first.chatTitle, items, this.progressOf, this.onPlay, seeAll::invoke, false,
                 (ui.state.ComposerScope) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ public abstract class SourcesScreenKt {
      * Search field with a match count below it. The count line is drawn only for a non-blank
      * query; count is the caller's number of rows left after filtering.
      */
-    public static final void MatchCountHeader(String query, r9.c_2 onQueryChange, int count, r9.a_2 onClear, f0_2 composer, int changed) {
+    public static final void MatchCountHeader(String query, kotlin.jvm.functions.Function1 onQueryChange, int count, kotlin.jvm.functions.Function0 onClear, f0_2 composer, int changed) {
         composer.Z(1214369567);
         // Each argument takes its own pair of bits in dirty: 4/2 for query, 32/16 for
         // onQueryChange, 256/128 for count, 2048/1024 for onClear. The higher value is used when
@@ -134,7 +134,7 @@ public abstract class SourcesScreenKt {
                 objRememberedValue = new SearchAction(keyboard, focusManager, onClear, 17);
                 composer.i0(objRememberedValue);
             }
-            r9.c_2 onSearch = (r9.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) objRememberedValue;
             t0_2 keyboardActions = new t0_2(null, onSearch, 47);
             c0.e_2 shape = Shapes.input;
             long primary = AppColors.primary;
@@ -187,7 +187,7 @@ public abstract class SourcesScreenKt {
      * Screen that lists chat sources in a grid beside a header with search. It shows a spinner, a
      * no-match text or an empty text when the filtered list is empty.
      */
-    public static final void SourcesScreen(r9.a_2 onProfile, r9.c_2 onKind, f0_2 composer, int changed) {
+    public static final void SourcesScreen(kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function1 onKind, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onProfile, "onProfile");
         Intrinsics.checkNotNullParameter(onKind, "onKind");
         composer.Z(1892120122);
@@ -207,7 +207,7 @@ public abstract class SourcesScreenKt {
                 objRememberedValue = new StateFactory(16);
                 composer.i0(objRememberedValue);
             }
-            w0_2 mutableState = (w0_2) l_2.e(saveInputs, (r9.a_2) objRememberedValue, composer);
+            w0_2 mutableState = (w0_2) l_2.e(saveInputs, (kotlin.jvm.functions.Function0) objRememberedValue, composer);
             boolean loaderChanged = composer.h(loader);
             Object objRememberedValue2 = composer.N();
             // A new PollingCoroutine is built only for a different loader, and the same loader is
@@ -216,7 +216,7 @@ public abstract class SourcesScreenKt {
                 objRememberedValue2 = new PollingCoroutine(loader, null, 1);
                 composer.i0(objRememberedValue2);
             }
-            p_2.f(loader, (r9.e_2) objRememberedValue2, composer);
+            p_2.f(loader, (kotlin.jvm.functions.Function2) objRememberedValue2, composer);
             l2_2 selectionState = u9.a_2.l(app.getChats().selection, EmptySet.INSTANCE, composer);
             Object objRememberedValue3 = composer.N();
             if (objRememberedValue3 == empty) {
@@ -259,7 +259,7 @@ public abstract class SourcesScreenKt {
             }
             // Keyed on the raw query, so this restarts even for edits that only add spaces and
             // leave the filtered rows the same.
-            p_2.f(scrollKey, (r9.e_2) objRememberedValue5, composer);
+            p_2.f(scrollKey, (kotlin.jvm.functions.Function2) objRememberedValue5, composer);
             Object objRememberedValue6 = composer.N();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new x_2();
@@ -281,7 +281,7 @@ public abstract class SourcesScreenKt {
             }
             // Keyed on hasItems, so the key only changes when the list goes from empty to
             // non-empty or back, not on every change of its rows.
-            p_2.f(hasItems, (r9.e_2) objRememberedValue8, composer);
+            p_2.f(hasItems, (kotlin.jvm.functions.Function2) objRememberedValue8, composer);
 
             // Outer box filling the screen
             w.x_2 fillMaxSize = q0_2.c;
@@ -374,7 +374,7 @@ public abstract class SourcesScreenKt {
                 objRememberedValue9 = new StateSetter(mutableState, 12);
                 composer.i0(objRememberedValue9);
             }
-            r9.c_2 onQueryChange = (r9.c_2) objRememberedValue9;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) objRememberedValue9;
             int size = list3.size();
             Object objRememberedValue10 = composer.N();
             // Built once with no key; this is enough because focusRequester is itself stored once
@@ -383,7 +383,7 @@ public abstract class SourcesScreenKt {
                 objRememberedValue10 = new SourceCallback(focusRequester, 0);
                 composer.i0(objRememberedValue10);
             }
-            MatchCountHeader(str, onQueryChange, size, (r9.a_2) objRememberedValue10, composer, 0);
+            MatchCountHeader(str, onQueryChange, size, (kotlin.jvm.functions.Function0) objRememberedValue10, composer, 0);
             w.b_2.b(q0_2.c(modifier, gapMedium), composer);
             z0_2.b(o_2.T(R.string.sources_hint, composer), null, AppColors.textSecondary, TextSizes.caption, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
@@ -448,7 +448,7 @@ public abstract class SourcesScreenKt {
                     composer.i0(objRememberedValue11);
                 }
                 w6.n_2.i(columns, gridModifier, gridState, contentPadding, mediumSpacing, outerSpacing, null, false, null,
-                        (r9.c_2) objRememberedValue11, composer, 1772544);
+                        (kotlin.jvm.functions.Function1) objRememberedValue11, composer, 1772544);
                 composer.p(false);
             }
             composer.p(true);
@@ -462,7 +462,7 @@ public abstract class SourcesScreenKt {
                 objRememberedValue12 = new SourceCallback(focusRequester, 1);
                 composer.i0(objRememberedValue12);
             }
-            r9.a_2 onFocusGrid = (r9.a_2) objRememberedValue12;
+            kotlin.jvm.functions.Function0 onFocusGrid = (kotlin.jvm.functions.Function0) objRememberedValue12;
             // dirty << 9 & 0x1c00 moves onProfile's bits 1 to 3 up to bits 10 to 12, its fourth
             // argument. 0x70000 & dirty << 12 moves onKind's bits 4 to 6 up to bits 16 to 18, its
             // sixth argument.

@@ -9,7 +9,7 @@ import p1.x_2;
 /**
  * Focuses the Remove ads row when it is shown, else the plan row.
  */
-public final class AdRemovalEffect extends i_2 implements r9.e_2 {
+public final class AdRemovalEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean showAdRemoval;
     public final x_2 adFocus;
     public final x_2 planFocus;
@@ -27,7 +27,7 @@ public final class AdRemovalEffect extends i_2 implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((AdRemovalEffect) p((h9.c_2) obj2, obj)).s(Unit.INSTANCE);
     }
 

@@ -10,8 +10,8 @@ class FocusGridEffect(
     private val focusRequester: p1.x_2,
     completion: Continuation<*>?,
     private val kind: Int,
-) : r9.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             if (rows.isNotEmpty() && focused.value != true) {
                 focusRequester.a()

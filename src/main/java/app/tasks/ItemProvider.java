@@ -6,7 +6,7 @@ import java.util.List;
  * Key or content-type function of a lazy interval: hands the entry at the index to fn. Kinds 5 to 8
  * are the grid cells, the home's chat rows (key and type) and the rail pages.
  */
-public final class ItemProvider implements r9.c_2 {
+public final class ItemProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object fn;
     public final List list;
@@ -18,7 +18,7 @@ public final class ItemProvider implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) this.fn).invoke(this.list.get((Integer) index));
     }
 }

@@ -10,7 +10,7 @@ import ui.state.w0_2;
  * Merged Function1 of the app. Kind 3 is the password field's IME Done action: it submits the
  * password as the Sign-in button does. The argument (the KeyboardActionScope) is not used.
  */
-public final class PasswordDoneAction implements r9.c_2 {
+public final class PasswordDoneAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object scope;
     public final Object isLoading;
@@ -28,7 +28,7 @@ public final class PasswordDoneAction implements r9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 3:
                 AuthScreens.submit((kotlinx.coroutines.CoroutineScope) this.scope, (w0_2) this.isLoading, (w0_2) this.password, (w0_2) this.error, (App) this.app);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The home's sources row (kind 4): the chosen chats by title. */
-public final class SourcesRow implements kotlin.jvm.functions.Function3 {
+public final class SourcesRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List sources;
     public final kotlin.jvm.functions.Function1 onNavigate;

@@ -4,7 +4,7 @@ package app.ui;
  * Content lambdas of the two state-saver singletons in AppContext.kt; neither is composed by any
  * screen, so both draw nothing.
  */
-public final class ComposableBlock implements r9.e_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ComposableBlock(int kind) {
@@ -12,7 +12,7 @@ public final class ComposableBlock implements r9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ProfileRowKt {
     public static final float rowHeight = 96.0f;
 
     /** selected is bit 3 of defaults (false when defaulted); modifier is bit 2. */
-    public static final void ProfileRow(ChatRow row, r9.a_2 onClick, k1.p_2 modifier, boolean selected, u0.f0_2 composer, int changed, int defaults) {
+    public static final void ProfileRow(ChatRow row, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier, boolean selected, u0.f0_2 composer, int changed, int defaults) {
         composer.Z(-1688103541);
         k1.p_2 base = (defaults & 4) != 0 ? k1.m_2.b : modifier;
         boolean chosen = (defaults & 8) == 0 && selected;

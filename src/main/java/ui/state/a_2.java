@@ -1,6 +1,6 @@
 package ui.state;
 
-import r9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface a_2 {
     void d(int index, Object instance);

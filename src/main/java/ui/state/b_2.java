@@ -1,6 +1,6 @@
 package ui.state;
 
-import r9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 extends e1.b_2 {
     public aa.g_2 a;

@@ -1,8 +1,8 @@
 package ui.state;
 
-import r9.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class c0_2 implements Function0 {
+public final class c0_2 implements Function0<Object> {
     public final int i;
     public final f0_2 j;
 
@@ -15,7 +15,7 @@ public final class c0_2 implements Function0 {
      * Kind 0 always throws NullPointerException; every other kind returns j.m().
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.i) {
             case 0:
                 throw null;

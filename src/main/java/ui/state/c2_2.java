@@ -11,7 +11,7 @@ import java.util.Map;
 import app.chats.LibraryRow;
 import app.chats.ProgressInfo;
 import kotlin.Unit;
-import r9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v6.NavBackStackEntry;
 
@@ -19,7 +19,7 @@ import v6.NavBackStackEntry;
  * Each case casts j to its own type, so a receiver that doesn't match caseId fails with
  * ClassCastException when a() runs.
  */
-public final class c2_2 implements Function1 {
+public final class c2_2 implements Function1<Object, Object> {
     public final int i;
     public final Object j;
 
@@ -30,7 +30,7 @@ public final class c2_2 implements Function1 {
 
     // Each case is the body of a different lambda; i selects which one runs.
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         Object unit = Unit.INSTANCE;
         float result = 0.0F;
         Object receiver = this.j;

@@ -10,7 +10,7 @@ import vector.Badge;
  * Restart callback for ProfileComposables.ProfileIcon. The incoming changed value is ignored, and
  * flags with bit 0 set are passed.
  */
-public final class BadgeComposable implements Function2 {
+public final class BadgeComposable implements Function2<Object, Object, Object> {
     public final Badge badge;
     public final long id;
     public final int flags;

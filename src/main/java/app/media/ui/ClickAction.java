@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Sends a RailEvent with the stored text. kind 0 gives RailKind.Long, 1 gives RailKind.New, and
  * any other value gives RailKind.Continue. The third event argument is always null.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final String text;

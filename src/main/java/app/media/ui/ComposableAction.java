@@ -19,7 +19,7 @@ import ui.state.ComposerUtils;
  * Restart callback that calls one of two composables again with the captured arguments. kind picks
  * the target, and kinds 0 and 1 make the identical MediaSection call.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function action;
     public final Object content;

@@ -9,7 +9,7 @@ import app.chats.LibraryItem;
 
 import app.ui.effects.SuspendTask;
 
-public final class CompositeAction implements r9.a_2 {
+public final class CompositeAction implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
   public final Object target;
   public final Object data;
@@ -23,16 +23,16 @@ public final class CompositeAction implements r9.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Kinds 0 and 1 do the same thing. Any other kind launches the suspend task in target's scope.
     // If the fields don't match their kind, the casts throw ClassCastException.
     switch (kind) {
       case 0: {
-        ((r9.e_2) target).f((LibraryItem) data, (List) extra);
+        ((kotlin.jvm.functions.Function2) target).invoke((LibraryItem) data, (List) extra);
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        ((r9.e_2) target).f((LibraryItem) data, (List) extra);
+        ((kotlin.jvm.functions.Function2) target).invoke((LibraryItem) data, (List) extra);
         return kotlin.Unit.INSTANCE;
       }
       default: {

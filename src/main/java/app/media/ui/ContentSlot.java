@@ -11,7 +11,7 @@ import ui.state.ComposerUtils;
  * Restart callback for SourcesScreen.SourcesHeader. The incoming changed value is ignored, and the
  * captured flags with bit 0 set are passed.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     public final int type;
     public final int flags;
     public final Function0 action;

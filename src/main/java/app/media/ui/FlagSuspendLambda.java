@@ -1,10 +1,10 @@
 package app.media.ui;
 
-public final class FlagSuspendLambda extends j9.i_2 implements r9.e_2 {
+public final class FlagSuspendLambda extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public boolean flag;
 
   @Override
-  public final Object f(Object extra, Object data) {
+  public final Object invoke(Object extra, Object data) {
     Boolean value = (Boolean) extra;
     return ((FlagSuspendLambda) p((h9.c_2) data, value)).s(kotlin.Unit.INSTANCE);
   }

@@ -8,17 +8,17 @@ import java.util.List;
 
 import w.q0_2;
 
-public final class ItemListContent implements r9.g_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final r9.c_2 dispatcher;
+    public final kotlin.jvm.functions.Function1 dispatcher;
 
-    public ItemListContent(List list, r9.c_2 dispatcher) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 dispatcher) {
         this.items = list;
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object l(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
         y.d_2 itemScope = (y.d_2) receiver;
         int index = ((Number) indexObj).intValue();
         u0.f0_2 composer = (u0.f0_2) composerObj;
@@ -34,7 +34,7 @@ public final class ItemListContent implements r9.g_2 {
         if (composer.Q(changed & 1, (changed & 147) != 146)) {
             ChatRow chatRow = (ChatRow) this.items.get(index);
             composer.Y(1256614484);
-            r9.c_2 dispatcher = this.dispatcher;
+            kotlin.jvm.functions.Function1 dispatcher = this.dispatcher;
             // The action is kept across recompositions until the dispatcher or the row changes.
             boolean invalid = composer.f(dispatcher) | composer.f(chatRow);
             Object remembered = composer.N();
@@ -42,7 +42,7 @@ public final class ItemListContent implements r9.g_2 {
                 remembered = new DispatchAction(dispatcher, chatRow);
                 composer.i0(remembered);
             }
-            final r9.a_2 dispatchAction = (r9.a_2) remembered;
+            final kotlin.jvm.functions.Function0 dispatchAction = (kotlin.jvm.functions.Function0) remembered;
             // Each row reserves its own height plus one spacing unit.
             float height = ProfileRowKt.rowHeight + Dimens.spacing;
             ProfileRowKt.ProfileRow(chatRow, dispatchAction, q0_2.i(k1.m_2.b, height), false, composer, 0, 8);

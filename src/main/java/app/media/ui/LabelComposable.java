@@ -12,7 +12,7 @@ import ui.state.ComposerUtils;
  * and content. The caller's changed value is ignored, and the flags with bit 0 set go in its
  * place.
  */
-public final class LabelComposable implements Function2 {
+public final class LabelComposable implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int flags;
     public final String text;
@@ -28,7 +28,7 @@ public final class LabelComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ProfileComposables.ProfileOption(this.text, (r9.a_2) this.action, this.enabled, (e1.h_2) this.content, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+        ProfileComposables.ProfileOption(this.text, (kotlin.jvm.functions.Function0) this.action, this.enabled, (e1.h_2) this.content, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

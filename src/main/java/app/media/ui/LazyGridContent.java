@@ -28,7 +28,7 @@ import ui.state.SpanProvider;
  * Grid content in this order: an optional header, one cell per item, then optional footer filler
  * cells.
  */
-public final class LazyGridContent implements Function1 {
+public final class LazyGridContent implements Function1<Object, Object> {
     public final Cancellable padding;
     public final MutableState spacing;
     public final CoroutineScope scrollBehavior;
@@ -75,7 +75,7 @@ public final class LazyGridContent implements Function1 {
         // the same list.
         ItemProvider itemProvider = new ItemProvider(5, new IdentityKeys(10, (byte) 0), list);
         SourceKeys sourceKeys = new SourceKeys(1, list);
-        ComposableLambda composableLambda = new ComposableLambda(-1942245546, true, new MessageListContent(this.items, this.pagerState, this.padding, (ui.state.w0_2) this.spacing, this.columns, this.scrollBehavior, this.listState, (r9.c_2) this.footer, (r9.e_2) this.onClick, list));
+        ComposableLambda composableLambda = new ComposableLambda(-1942245546, true, new MessageListContent(this.items, this.pagerState, this.padding, (ui.state.w0_2) this.spacing, this.columns, this.scrollBehavior, this.listState, (kotlin.jvm.functions.Function1) this.footer, (kotlin.jvm.functions.Function2) this.onClick, list));
         LazyVerticalGrid.items(list.size(), itemProvider, sourceKeys, composableLambda);
         // Footer count example: 10 items give ((4 - 2) % 4) + 4 = 6 cells, and 8 items give 0 + 4
         // = 4. The width is a fixed four, not columns.

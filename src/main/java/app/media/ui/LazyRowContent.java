@@ -22,7 +22,7 @@ import paging.LoadMoreTrigger;
  * Builds the LazyRow. Items are grouped into pages of 12 with one row entry per page, and a
  * load-more entry may follow.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final Function1 onItemClick;
     public final boolean showHeader;

@@ -3,7 +3,7 @@ package app.media.ui;
 
 import ui.state.w0_2;
 
-public final class LoadMoreTrigger implements r9.a_2 {
+public final class LoadMoreTrigger implements kotlin.jvm.functions.Function0<Object> {
   public final z.t listState;
   public final int offset;
   public final int pageSize;
@@ -17,7 +17,7 @@ public final class LoadMoreTrigger implements r9.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Null when no item is visible, which gives index -1.
     z.n_2 lastVisible = (z.n_2) kotlin.collections.CollectionsKt.lastOrNull(this.listState.g().m);
     int lastVisibleIndex = lastVisible != null ? lastVisible.a : -1;

@@ -56,12 +56,12 @@ object MediaHome {
         val perChat = all.groupBy { it.video.chatId }.entries.sortedWith(MessageCountComparator())
         // Watch progress by file id, as the rails' and the grid's cards show it.
         val progress = ui.state.c2_2(10, history.associate { it.fileId.toLong() to ProgressInfo(it.positionMs, it.durationMs) })
-        val progressOf = r9.c_2 { p1 -> progress.a(LibraryRow.of(p1)) }
+        val progressOf = { p1: Any? -> progress.invoke(LibraryRow.of(p1)) }
         val saved = (entry as? v6.j_2)?.q?.value as? androidx.lifecycle.i0_2
         // Counts the plays, so focus goes back to the played card when the library shows again.
         val plays = keep(saved, "media.plays", composer) { p_2.v(0) }
         // The play action (ComposeLambda kind 11): the list becomes the shared playlist, then the player opens the item.
-        val onPlay = r9.e_2 { p1, p2 ->
+        val onPlay = { p1: Any?, p2: Any? ->
             plays.value = plays.value as Int + 1
             ComposeLambda(11, nav, playlist).invoke(p1, p2)
         }
@@ -76,7 +76,7 @@ object MediaHome {
             saved.remove("media.kind")
             view.value = ContentModel.valueOf(kind)
         }
-        val onNavigate = r9.c_2 { view.value = it }
+        val onNavigate = { it: Any? -> view.value = it }
         val shown = view.value
         if (shown == null) {
             val sources = chats.filter { it.id in chosen }
@@ -113,7 +113,7 @@ object MediaHome {
         if (focusedIndex >= 0 && (gridState.g().m.lastOrNull() as z.n_2?)?.a != focusedIndex) {
             gridState.f(z.m_2().apply { m = listOf(z.n_2(focusedIndex)) }, false, false)
         }
-        val more = LoadMoreTrigger(gridState, 0, items.size, loading).b() as Boolean
+        val more = LoadMoreTrigger(gridState, 0, items.size, loading).invoke() as Boolean
         val chatIds = if (shown is ChatCommand) setOf(shown.chatId) else chosen
         val loadMore: suspend CoroutineScope.() -> Unit = { if (more) chatIds.forEach { launch { scanner.loadMore(it) } } }
         @Suppress("UNCHECKED_CAST")
@@ -124,7 +124,7 @@ object MediaHome {
         @Suppress("UNCHECKED_CAST")
         p_2.f(listOf(restoreKey, route, plays.value), restore as Function2<Any?, Any?, Any?>, composer)
         val scope = p_2.m(composer) as kotlinx.coroutines.CoroutineScope
-        w6.n_2.i(z.a_2(4), k1.m_2.b, gridState, null, null, null, null, true, null, r9.c_2 { grid ->
+        w6.n_2.i(z.a_2(4), k1.m_2.b, gridState, null, null, null, null, true, null, { grid: Any? ->
             LazyGridContent(null, items, restoreKey, requester, focusedKey, 4, scope, gridState, progressOf, onPlay, loading)
                 .invoke(grid)
         }, composer, 0)

@@ -13,7 +13,7 @@ import ui.state.ComposerUtils;
 /**
  * Restart callback for SourcesScreen.SourceSection with the captured arguments.
  */
-public final class MediaItemComposable implements Function2 {
+public final class MediaItemComposable implements Function2<Object, Object, Object> {
     public final Object key;
     public final List items;
     public final Function1 header;

@@ -18,7 +18,7 @@ import providers.KeyProvider;
  * Builds the media column in a fixed order: continue rail, new rail, long rail, sources row, then
  * one row per entry of newItems.
  */
-public final class MediaListScreen implements Function1 {
+public final class MediaListScreen implements Function1<Object, Object> {
     public final Function1 onClick;
     public final Function2 state;
     public final Function1 onSource;

@@ -11,10 +11,10 @@ import ui.state.w0_2;
 
 import w.q0_2;
 
-public final class MessageListContent implements r9.g_2 {
+public final class MessageListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final z.t theme;
-    public final r9.c_2 onClick;
-    public final r9.e_2 shouldHighlight;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function2 shouldHighlight;
     public final List chatIds;
     public final List items;
     public final kotlin.Pair highlightRange;
@@ -23,7 +23,7 @@ public final class MessageListContent implements r9.g_2 {
     public final int pageSize;
     public final kotlinx.coroutines.CoroutineScope callback;
 
-    public MessageListContent(List items, kotlin.Pair highlightRange, p1.x_2 highlightModifier, w0_2 scope, int pageSize, kotlinx.coroutines.CoroutineScope callback, z.t theme, r9.c_2 onClick, r9.e_2 shouldHighlight, List chatIds) {
+    public MessageListContent(List items, kotlin.Pair highlightRange, p1.x_2 highlightModifier, w0_2 scope, int pageSize, kotlinx.coroutines.CoroutineScope callback, z.t theme, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 shouldHighlight, List chatIds) {
         this.items = items;
         this.highlightRange = highlightRange;
         this.highlightModifier = highlightModifier;
@@ -37,7 +37,7 @@ public final class MessageListContent implements r9.g_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
         z.h_2 itemScope = (z.h_2) receiver;
         int intValue = ((Number) indexObj).intValue();
         u0.f0_2 composer = (u0.f0_2) composerObj;
@@ -77,7 +77,7 @@ public final class MessageListContent implements r9.g_2 {
                 composer.i0(remembered);
             }
             k1.p_2 positionedModifier;
-            positionedModifier = p1.d_2.t(modifier, (r9.c_2) remembered);
+            positionedModifier = p1.d_2.t(modifier, (kotlin.jvm.functions.Function1) remembered);
             final r0_2 measurePolicy = w.m_2.d(k1.b_2.i, false);
             final long compositeKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x100000002 gives 1 ^ 2
@@ -101,8 +101,8 @@ public final class MessageListContent implements r9.g_2 {
             u0.p_2.C(compositeKeyHash, k2.f_2.f, composer);
             u0.p_2.y(composer, k2.f_2.g);
             u0.p_2.C(materializedModifier, k2.f_2.c, composer);
-            Float progress = (Float) this.onClick.a(item);
-            r9.e_2 shouldHighlight = this.shouldHighlight;
+            Float progress = (Float) this.onClick.invoke(item);
+            kotlin.jvm.functions.Function2 shouldHighlight = this.shouldHighlight;
             boolean actionInputsChanged = composer.f(shouldHighlight) | composer.f(item);
             List chatIds = this.chatIds;
             boolean actionInvalid = actionInputsChanged | composer.h(chatIds);
@@ -112,7 +112,7 @@ public final class MessageListContent implements r9.g_2 {
                 action = new CompositeAction(shouldHighlight, item, chatIds, 0);
                 composer.i0(action);
             }
-            ThumbnailItemKt.ThumbnailItem(item, progress, (r9.a_2) action, q0_2.b(k1.m_2.b, 1.0F), true, composer, 3072, 0);
+            ThumbnailItemKt.ThumbnailItem(item, progress, (kotlin.jvm.functions.Function0) action, q0_2.b(k1.m_2.b, 1.0F), true, composer, 3072, 0);
             // Closes the node first, then the group opened by Y.
             composer.p(true);
             composer.p(false);

@@ -84,7 +84,7 @@ public abstract class ProfileComposables {
     }
   }
 
-  public static final void ProfileOption(String label, r9.a_2 onClick, boolean enabled, e1.h_2 icon, u0.f0_2 composer, int $changed) {
+  public static final void ProfileOption(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, e1.h_2 icon, u0.f0_2 composer, int $changed) {
     composer.Z(-1151201765);
     int $dirty = $changed;
     if (($changed & 6) == 0) {
@@ -126,13 +126,13 @@ public abstract class ProfileComposables {
         it2 = new StateCallbacks(pressed, 18);
         composer.i0(it2);
       }
-      k1.p_2 modifier5 = p1.d_2.t(modifier4, (r9.c_2) it2);
+      k1.p_2 modifier5 = p1.d_2.t(modifier4, (kotlin.jvm.functions.Function1) it2);
       Object it3 = composer.N();
       if (it3 == u0.j_2.a) {
         it3 = new KeyHandlers(27);
         composer.i0(it3);
       }
-      k1.p_2 modifier6 = p1.d_2.i(modifier5, (r9.c_2) it3);
+      k1.p_2 modifier6 = p1.d_2.i(modifier5, (kotlin.jvm.functions.Function1) it3);
       Object it4 = composer.N();
       if (it4 == u0.j_2.a) {
         it4 = new u.k_2();
@@ -200,7 +200,7 @@ public abstract class ProfileComposables {
    * Slots: current 2/4, sourceCount 16/32, sourcesEnabled 128/256, onProfile 1024/2048, onSources
    * 8192/16384, onKind 65536/131072.
    */
-  public static final void ProfileScreen(ProfileTarget current, int sourceCount, boolean sourcesEnabled, r9.a_2 onProfile, r9.a_2 onSources, r9.c_2 onKind, u0.f0_2 composer, int $changed) {
+  public static final void ProfileScreen(ProfileTarget current, int sourceCount, boolean sourcesEnabled, kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onSources, kotlin.jvm.functions.Function1 onKind, u0.f0_2 composer, int $changed) {
     composer.Z(-1370470302);
     int $dirty = $changed;
     if (($changed & 6) == 0) {
@@ -279,7 +279,7 @@ public abstract class ProfileComposables {
           it3 = new LayerBlocks(scrim, 4);
           composer.i0(it3);
         }
-        k1.p_2 scrimModifier = r1.y_2.p(fillModifier, (r9.c_2) it3);
+        k1.p_2 scrimModifier = r1.y_2.p(fillModifier, (kotlin.jvm.functions.Function1) it3);
         // Horizontal fade from the rail's surface colour to transparent.
         kotlin.Pair combine = new kotlin.Pair(Float.valueOf(0.0f), new r1.r_2(Palette.surface));
         long translucent = r1.r_2.b(0.9f, Palette.surface);
@@ -325,13 +325,13 @@ public abstract class ProfileComposables {
         it4 = new StateCallbacks(expanded, 17);
         composer.i0(it4);
       }
-      k1.p_2 modifier2 = p1.d_2.t(modifier, (r9.c_2) it4);
+      k1.p_2 modifier2 = p1.d_2.t(modifier, (kotlin.jvm.functions.Function1) it4);
       Object it5 = composer.N();
       if (it5 == empty) {
         it5 = new KeyHandlers(26);
         composer.i0(it5);
       }
-      k1.p_2 modifier3 = q.l_2.l(p1.d_2.i(modifier2, (r9.c_2) it5));
+      k1.p_2 modifier3 = q.l_2.l(p1.d_2.i(modifier2, (kotlin.jvm.functions.Function1) it5));
       float hPad = Spacing.railStart;
       float vPad = Insets.vertical;
       k1.p_2 padded = w.b_2.o(modifier3, hPad, vPad, space, vPad);
@@ -377,7 +377,7 @@ public abstract class ProfileComposables {
         }
         // A fresh LibraryKey is compared, so selection depends on equals comparing the category
         // rather than identity.
-        ProfileOption(label, (r9.a_2) it8, current.equals(new LibraryKey(category)), e1.n_2.d(1413136629, new IconLambdas(4, category), composer), composer, 3072);
+        ProfileOption(label, (kotlin.jvm.functions.Function0) it8, current.equals(new LibraryKey(category)), e1.n_2.d(1413136629, new IconLambdas(4, category), composer), composer, 3072);
       }
       composer.p(false);
       if (!(1.0f > 0.0d)) {

@@ -29,7 +29,7 @@ import ui.state.CompositionLocalMap;
  * Renders one row entry. It takes the item at the given index of items, wraps it in a Box with a
  * tap-to-scroll handler, and shows an ItemCard.
  */
-public final class RailItemContent implements Function4 {
+public final class RailItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final Function1 thumbnails;
     public final Function2 onClick;
@@ -112,7 +112,7 @@ public final class RailItemContent implements Function4 {
                 objRememberedValue2 = new CompositeAction(this.onClick, libraryItem, this.labels, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ThumbnailItemKt.ThumbnailItem(libraryItem, fInvoke, (r9.a_2) objRememberedValue2, null, this.selected, composer, 0, 8);
+            ThumbnailItemKt.ThumbnailItem(libraryItem, fInvoke, (kotlin.jvm.functions.Function0) objRememberedValue2, null, this.selected, composer, 0, 8);
             // These ends stay paired, in reverse order, with startReusableNode and
             // startReplaceGroup above.
             composer.endReplaceGroup(true);

@@ -20,7 +20,7 @@ import ui.state.ComposerKt;
  * other value the long title. They map to ClickAction kinds 2, 1 and 0, which emit
  * RailKind.Continue, New and Long.
  */
-public final class RailSection implements Function3 {
+public final class RailSection implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Function1 onClick;

@@ -12,7 +12,7 @@ import pointer.PointerEvent;
  * Pointer handler that scrolls listState to the stored index by launching a coroutine in scope.
  * Inactive events do nothing.
  */
-public final class ScrollEffect implements Function1 {
+public final class ScrollEffect implements Function1<Object, Object> {
     public final int index;
     public final LazyListState listState;
     public final CoroutineScope scope;

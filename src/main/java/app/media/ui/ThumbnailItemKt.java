@@ -18,7 +18,7 @@ public final class ThumbnailItemKt {
     private ThumbnailItemKt() {
     }
 
-    public static void ThumbnailItem(LibraryItem item, Float progress, r9.a_2 onClick, k1.p_2 modifier,
+    public static void ThumbnailItem(LibraryItem item, Float progress, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier,
             boolean showChatTitle, u0.f0_2 composer, int changed, int defaults) {
         Object focusedValue = composer.N();
         u0.c_2 empty = u0.j_2.a;

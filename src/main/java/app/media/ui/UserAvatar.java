@@ -13,7 +13,7 @@ import ui.style.AvatarImage;
 /**
  * Avatar content that shows the user's minithumbnail bytes, with fallback passed alongside.
  */
-public final class UserAvatar implements Function3 {
+public final class UserAvatar implements Function3<Object, Object, Object, Object> {
     public final String fallback;
     public final MutableState userState;
     public UserAvatar(String str, MutableState mutableState) {

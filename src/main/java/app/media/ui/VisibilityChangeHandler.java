@@ -4,7 +4,7 @@ import scroll.ScrollLambdas;
 
 import ui.state.w0_2;
 
-public final class VisibilityChangeHandler implements r9.c_2 {
+public final class VisibilityChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
   public final w0_2 visibleState;
   public final kotlin.Pair targetValue;
   public final int itemCount;
@@ -22,7 +22,7 @@ public final class VisibilityChangeHandler implements r9.c_2 {
   }
 
   @Override
-  public final Object a(Object it) {
+  public final Object invoke(Object it) {
     p1.b0_2 lifecycleCheckResult = (p1.b0_2) it;
     // Nothing happens unless the check passes. The returned unit is the same either way.
     if (lifecycleCheckResult.a()) {

@@ -15,21 +15,21 @@ class AdDialogEffects private constructor(
     private val remaining: Int,
     private val focusRequester: p1.x_2?,
     private val kind: Int,
-) : r9.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(player: u4.m_2, onResult: ui.state.w0_2, completion: Continuation<*>?, kind: Int) :
         this(player as Player, onResult, 0, null, kind)
 
     constructor(remaining: Int, completion: Continuation<*>?, focusRequester: p1.x_2) :
         this(null, null, remaining, focusRequester, 0)
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = if (kind == 9) {
             {
                 while (true) {
                     val p = player!!
                     val started = p.isPlaying || p.currentPosition > 0
                     val duration = p.duration.takeIf { it > 0 } ?: 0L
-                    (onResult!!.value as r9.f_2).d((p.currentPosition / 1000).toInt(), (duration / 1000).toInt(), started)
+                    (onResult!!.value as (Any?, Any?, Any?) -> Any?).invoke((p.currentPosition / 1000).toInt(), (duration / 1000).toInt(), started)
                     delay(250L)
                 }
             }

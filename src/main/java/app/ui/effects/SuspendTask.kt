@@ -11,8 +11,8 @@ class SuspendTask(
     private val row: ChatRow,
     completion: Continuation<*>?,
     private val kind: Int,
-) : r9.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { app.getChats().toggle(row.id) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

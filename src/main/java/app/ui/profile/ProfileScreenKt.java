@@ -59,8 +59,8 @@ import r0.z0_2;
 import r1.h0_2;
 import r1.r_2;
 
-import r9.c_2;
-import r9.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +83,7 @@ public abstract class ProfileScreenKt {
     public static final float AvatarSize = 72;
     public static final float MaxContentWidth = 720;
 
-    public static final void ProfileScreen(r9.a_2 onExit, r9.a_2 onRemoveAds, r9.a_2 onSources, c_2 onKind, f0_2 composer, int changed) {
+    public static final void ProfileScreen(kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemoveAds, kotlin.jvm.functions.Function0 onSources, Function1 onKind, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         Intrinsics.checkNotNullParameter(onRemoveAds, "onRemoveAds");
         Intrinsics.checkNotNullParameter(onSources, "onSources");
@@ -116,7 +116,7 @@ public abstract class ProfileScreenKt {
                 backAction = new InvokeAction(onExit, 5);
                 composer.i0(backAction);
             }
-            a.a_2.a(false, (r9.a_2) backAction, composer, 0, 1);
+            a.a_2.a(false, (kotlin.jvm.functions.Function0) backAction, composer, 0, 1);
             boolean appChanged = composer.h(app);
             Object loadEffect = composer.N();
             // The load task is rebuilt only for a different App instance. Its key below is a fixed
@@ -125,7 +125,7 @@ public abstract class ProfileScreenKt {
                 loadEffect = new SuspendAction(app, null, 1);
                 composer.i0(loadEffect);
             }
-            e_2 loadTask = (e_2) loadEffect;
+            Function2 loadTask = (Function2) loadEffect;
             p_2.f(Unit.INSTANCE, loadTask, composer);
             AdInfo adInfo = ((ApiSettings) settingsState.getValue()).adInfo;
             SubscriptionState subscription = (SubscriptionState) planState.getValue();
@@ -166,7 +166,7 @@ public abstract class ProfileScreenKt {
                 focusEffect = new AdRemovalEffect(showAdRemoval, adFocus, planFocus, null);
                 composer.i0(focusEffect);
             }
-            p_2.f(showAdRemovalKey, (e_2) focusEffect, composer);
+            p_2.f(showAdRemovalKey, (Function2) focusEffect, composer);
             w.x_2 fillMaxSize = q0_2.c;
             r0_2 rootPolicy = w.m_2.d(k1.b_2.i, false);
             long rootKey = composer.T;
@@ -439,7 +439,7 @@ public abstract class ProfileScreenKt {
                 menuActionHolder = new ListBuilder(14);
                 composer.i0(menuActionHolder);
             }
-            r9.a_2 menuAction = (r9.a_2) menuActionHolder;
+            kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) menuActionHolder;
             // Moving left by 6 puts onSources' slot (0x380) at 0xE000 and onKind's slot (0x1C00)
             // at 0x70000, which are their places in SideMenu's bits.
             int shifted = dirty << 6;
@@ -461,7 +461,7 @@ public abstract class ProfileScreenKt {
      * trailing chevron. The row changes background and content colour while focused. defaults bits
      * 4, 8, 16 and 32 stand for modifier, subtitle, subtitleColor and onClick.
      */
-    public static final void ProfileRow(x1.f_2 icon, String title, k1.p_2 modifier, String subtitle, long subtitleColor, r9.a_2 onClick, f0_2 composer, int changed, int defaults) {
+    public static final void ProfileRow(x1.f_2 icon, String title, k1.p_2 modifier, String subtitle, long subtitleColor, kotlin.jvm.functions.Function0 onClick, f0_2 composer, int changed, int defaults) {
         composer.Z(122440057);
         int dirty;
         // A slot is computed here only when the caller left it at zero. A non-zero slot from the
@@ -503,7 +503,7 @@ public abstract class ProfileScreenKt {
             dirty |= (defaults & 0x10) == 0 && composer.e(subtitleColor) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
-        r9.a_2 rowOnClick;
+        kotlin.jvm.functions.Function0 rowOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             rowOnClick = onClick;
@@ -570,13 +570,13 @@ public abstract class ProfileScreenKt {
                 focusHandler = new StateCallbacks(focused, 18);
                 composer.i0(focusHandler);
             }
-            k1.p_2 focusTracked = p1.d_2.t(withBackground, (c_2) focusHandler);
+            k1.p_2 focusTracked = p1.d_2.t(withBackground, (Function1) focusHandler);
             Object eventHandler = composer.N();
             if (eventHandler == empty) {
                 eventHandler = new KeyHandlers(27);
                 composer.i0(eventHandler);
             }
-            k1.p_2 eventHandled = p1.d_2.i(focusTracked, (c_2) eventHandler);
+            k1.p_2 eventHandled = p1.d_2.i(focusTracked, (Function1) eventHandler);
             Object interactionHolder = composer.N();
             if (interactionHolder == empty) {
                 interactionHolder = new u.k_2();
@@ -591,7 +591,7 @@ public abstract class ProfileScreenKt {
                 clickAction = new InvokeAction(rowOnClick, 6);
                 composer.i0(clickAction);
             }
-            k1.p_2 clickable = q.l_2.j(eventHandled, interactions, null, false, null, (r9.a_2) clickAction, 28);
+            k1.p_2 clickable = q.l_2.j(eventHandled, interactions, null, false, null, (kotlin.jvm.functions.Function0) clickAction, 28);
             float rowSpacing = Spacings.rowSpacing;
             k1.p_2 padded = w.b_2.m(clickable, rowSpacing, Spacings.rowPaddingVertical);
             o0_2 rowPolicy = n0_2.a(w.g_2.a, centerVertically, composer, 48);
