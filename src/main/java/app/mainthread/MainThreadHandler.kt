@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
     @JvmField
@@ -14,7 +15,7 @@ object MainThreadHandler {
 
     init {
         // Building a dispatcher for the main looper may fail; the failure is swallowed.
-        runCatching { LooperDispatcher(invoke(Looper.getMainLooper())) }.getOrNull()
+        runCatching { invoke(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     fun invoke(looper: Looper): Handler =
