@@ -1,6 +1,6 @@
 package app.chats;
 
-import j9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ChatStore.loadAppConfig.

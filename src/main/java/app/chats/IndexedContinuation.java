@@ -1,7 +1,7 @@
 package app.chats;
 
 import h9.Continuation;
-import j9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the lock and locals of ChatCatalog.refresh while it is suspended.

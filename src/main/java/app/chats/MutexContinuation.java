@@ -1,6 +1,6 @@
 package app.chats;
 
-import j9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the lock and locals of ChatCatalog.reload while it is suspended.

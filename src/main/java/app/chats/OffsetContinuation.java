@@ -1,6 +1,6 @@
 package app.chats;
 
-import j9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the offset and catalog for ChatScanner.getMiniThumb while it is suspended.
