@@ -7,11 +7,15 @@ import app.chats.ChatStore
 import app.chats.adsJsonKey
 import app.chats.appLanguageKey
 import app.chats.entitlementStatusKey
+import dev.brilafen.App
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.runTest
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +37,12 @@ class LicenseRepositoryTest {
 
         override fun getFilesDir(): File = dir
     })
+
+    /** The app's start jobs (the update check reads the package manager) end before Robolectric resets it. */
+    @After
+    fun stopTheAppsStartJobs() = runBlocking {
+        (RuntimeEnvironment.getApplication() as App).scope.coroutineContext.job.cancelAndJoin()
+    }
 
     @Test
     fun provisioningBacksOffUntilTheServerAnswersAndStoresTheCredentials() = runBlocking {
