@@ -1,8 +1,8 @@
 package app.chats;
 
 import kotlin.Unit;
-import da.FlowCollector;
-import h9.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns every emission into a Unit signal on scanRequests.refreshSignal. The emitted value itself is

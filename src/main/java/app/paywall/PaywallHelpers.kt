@@ -344,7 +344,7 @@ abstract class PaywallHelpers {
             if (elements.size == 0) {
                 return ArrayList()
             }
-            return ArrayList(e9.j_2(elements))
+            return ArrayList(elements.asList())
         }
 
         @JvmStatic
@@ -1402,7 +1402,7 @@ abstract class PaywallHelpers {
             if (elements.size == 0) {
                 return ArrayList()
             }
-            return ArrayList(e9.j_2(elements))
+            return ArrayList(elements.asList())
         }
 
         @JvmStatic

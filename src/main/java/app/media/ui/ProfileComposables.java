@@ -363,7 +363,7 @@ public abstract class ProfileComposables {
       composer.Y(1113481811);
       // One option per category, in declaration order, inside its own keyed group.
       kotlin.enums.EnumEntries categories = ContentModel.entries;
-      e9.b_2 iterator = new e9.b_2(0, categories);
+      java.util.Iterator iterator = categories.iterator();
       while (iterator.hasNext()) {
         ContentModel category = (ContentModel) iterator.next();
         String label = j1.o_2.T(category.titleRes, composer);
