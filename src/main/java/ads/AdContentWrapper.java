@@ -30,12 +30,11 @@ public final class AdContentWrapper implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        int i = this.variant;
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         // Both branches make the same call. Variant 0 is registered on the early return with no
         // ad, and variant 1 on the normal exit.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // OR 1 sets bit 0 of the captured flags before they are passed back into loadAd.
                 int updatedChanged = p_2.E(this.$$changed | 1);

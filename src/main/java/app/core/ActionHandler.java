@@ -28,13 +28,11 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public final Object invoke(Object obj) {
-        int i = opcode;
         boolean matched = false;
-        boolean fallback = true;
         Object unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
-        switch (i) {
+        switch (opcode) {
             case 0: {
                 JobHolder jobHolder = (JobHolder) firstValue;
                 CompletionHolder completionHolder = (CompletionHolder) secondValue;
@@ -146,7 +144,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1<Objec
                 if (thenFunc != null) {
                     shouldClose = ((Boolean) thenFunc.invoke()).booleanValue();
                 } else {
-                    shouldClose = fallback;
+                    shouldClose = true;
                 }
                 if (shouldClose) {
                     closeTarget.close();

@@ -22,12 +22,11 @@ public final class ControlAction implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         // Kind 0 shows ActionPanel, kind 1 ActionButton, and any other value SeeAllLink, all with
         // the same callback.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int changed = u0.p_2.E(1);
                 PlayerRouteKt.ActionPanel(this.callback, composer, changed);

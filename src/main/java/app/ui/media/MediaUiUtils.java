@@ -452,7 +452,6 @@ public abstract class MediaUiUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
-        int notChanged = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedBoolean(false) ? 2048 : 1024;
         }
@@ -511,7 +510,7 @@ public abstract class MediaUiUtils {
             dirty1 |= composer.changed(horizontalArrangement) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(content) ? 2048 : notChanged;
+            dirty1 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         HorizontalArrangement horizontalArrangementValue;
         VerticalAlignment verticalAlignmentValue;
