@@ -2,8 +2,6 @@ package u;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
-import da.d0_2;
-import da.e0_2;
 import h9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,14 +9,14 @@ public final class k_2 {
     /**
      * When the buffer is full the oldest event is dropped instead of suspending the sender.
      */
-    public final d0_2 a = e0_2.a(16, 1, BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object a(j_2 event, Continuation continuation) {
-        Object result = this.a.m(event, continuation);
+        Object result = this.a.emit(event, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void b(j_2 event) {
-        this.a.q(event);
+        this.a.tryEmit(event);
     }
 }

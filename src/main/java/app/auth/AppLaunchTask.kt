@@ -2,6 +2,7 @@ package app.auth
 
 import app.classifier.StepRunner
 import dev.brilafen.App
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class AppLaunchTask(
     private val app: App,
@@ -15,7 +16,7 @@ class AppLaunchTask(
             0 -> app.licenseRepository().publishCachedEntitlement()
             1 -> app.updateChecker.checkForUpdate()
             2 -> app.authRepository().user.collect(UserUpdater(app))
-            else -> da.e0_2.g(MappedFlow(app.licenseRepository().entitlement, 0)).collect(StepRunner(4, app))
+            else -> MappedFlow(app.licenseRepository().entitlement, 0).distinctUntilChanged().collect(StepRunner(4, app))
         }
     }
 }

@@ -9,7 +9,7 @@ import org.drinkless.tdlib.TdApi
  */
 internal suspend fun TelegramClient.optimizeStorage() {
     // A failed getMe is only logged, so the storage pass below still runs.
-    runCatching { resultFlow.h(send(TdApi.GetMe()) as TdApi.User) }
+    runCatching { resultFlow.value = send(TdApi.GetMe()) as TdApi.User }
         .onFailure { Log.e(TAG, "getMe failed", it) }
     // 8L shl 30 is 8,589,934,592 bytes, and 7 * 86400 is 604,800 seconds.
     runCatching {

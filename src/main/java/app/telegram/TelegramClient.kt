@@ -4,15 +4,16 @@ import android.content.Context
 import android.os.Build
 import app.classifier.Coordinator
 import app.handlers.InternalClientUpdatesHandler
-import da.d0_2
-import da.e0_2
-import da.z_2
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
@@ -33,15 +34,15 @@ class TelegramClient(context: Context, private val credentialsProvider: Coordina
     private val appContext = context.applicationContext
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    internal val stateFlow = e0_2.b<TgAuth?>(null)
-    override val state: z_2<TgAuth?> = z_2(stateFlow)
-    @JvmField val authState: z_2<TgAuth?> = state
+    internal val stateFlow = MutableStateFlow<TgAuth?>(null)
+    override val state: StateFlow<TgAuth?> = stateFlow.asStateFlow()
+    @JvmField val authState: StateFlow<TgAuth?> = state
 
-    internal val resultFlow = e0_2.b<TdApi.User?>(null)
-    override val me: z_2<TdApi.User?> = z_2(resultFlow)
+    internal val resultFlow = MutableStateFlow<TdApi.User?>(null)
+    override val me: StateFlow<TdApi.User?> = resultFlow.asStateFlow()
 
-    private val updateFlow = e0_2.a<TdApi.Object>(256, 1, BufferOverflow.DROP_OLDEST)
-    override val updates: d0_2<TdApi.Object> = updateFlow
+    private val updateFlow = MutableSharedFlow<TdApi.Object>(extraBufferCapacity = 256, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override val updates: MutableSharedFlow<TdApi.Object> = updateFlow
 
     // TDLib's own logging is limited to errors (level 1).
     init {
