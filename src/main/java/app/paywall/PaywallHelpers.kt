@@ -1317,7 +1317,7 @@ abstract class PaywallHelpers {
         }
 
         @JvmStatic
-        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: e9.g_2): String {
+        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: AbstractCollection<*>): String {
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
             for (index in 0 until length) {

@@ -143,7 +143,7 @@ public final class c2_2 implements Function1<Object, Object> {
                             Intrinsics.checkNotNullParameter(key, "key");
                             if (bundle.containsKey(key)) {
                                 List<Bundle> savedBundles = u9.a_2.B("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                e9.k_2 entryStates = new e9.k_2(savedBundles.size());
+                                kotlin.collections.ArrayDeque entryStates = new kotlin.collections.ArrayDeque(savedBundles.size());
                                 for (Bundle savedBundle : savedBundles) {
                                     entryStates.addLast(new v6.k_2(savedBundle));
                                 }
