@@ -18,7 +18,6 @@ import j9.i_2;
 
 import kotlin.jvm.functions.Function2;
 
-import dev.brilafen.player.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +55,7 @@ public final class AuthRedirectEffect extends i_2 implements Function2<Object, O
 
     @Override
     public final Object s(Object result) {
-        a_2.T(result);
+        u9.a_2.T(result);
         l2_2 state = authState;
         // Only these three states redirect. Any other state, including a signed-in one, leaves
         // navigation unchanged.
