@@ -17,7 +17,7 @@ import android.util.Log
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import appctx.AppAccess
+import app.auth.asApp
 import billing.PaymentOrder
 import billing.PlanOption
 import billing.PlansLoaded
@@ -901,7 +901,7 @@ abstract class PaywallHelpers {
             // under 0x13 means both are unchanged and bit 0 is clear.
             val dirty = (if (composer.h(onEntitled)) 4 else 2) or changed or (if (composer.h(onExit)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-                val app = AppAccess.from(composer.j(LocalContext) as Context)
+                val app = (composer.j(LocalContext) as Context).asApp()
                 val plansState = u9.a_2.m(app.billing().plansState, composer)
                 var rememberedScope = composer.N()
                 val empty = u0.j_2.a
