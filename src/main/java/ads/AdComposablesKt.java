@@ -89,7 +89,7 @@ public abstract class AdComposablesKt {
         // arguments reported unchanged and bit 0 is clear.
         if (composer.Q(fullDirty & 1, (fullDirty & 147) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            TdClient net = app.auth.AppContextKt.asApp(context).c();
+            TdClient net = app.auth.AppContextKt.asApp(context).telegram();
             int strDirty = fullDirty & 0xe;
             Object rememberedValue = composer.N();
             u0.c_2 empty = j_2.a;

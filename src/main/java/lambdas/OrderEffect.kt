@@ -20,7 +20,7 @@ class OrderEffect(
         while (true) {
             delay(POLL_MS)
             val status = try {
-                app.billing().fetchStatus(order.id)
+                app.licenseRepository().fetchStatus(order.id)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -19,7 +19,7 @@ class StateEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> if ((second as ui.state.l2_2).value == Entitled) (first as () -> Unit)()
-            2 -> if ((first as List<*>).isEmpty()) (second as App).billing().loadPlans()
+            2 -> if ((first as List<*>).isEmpty()) (second as App).licenseRepository().loadPlans()
             else -> throw IllegalArgumentException("StateEffect kind $kind")
         }
     }

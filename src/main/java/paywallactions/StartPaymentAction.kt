@@ -21,7 +21,7 @@ class StartPaymentAction(
             starting.value = true
             error.value = null
             try {
-                order.value = app.billing().registerDevice(plan.id)
+                order.value = app.licenseRepository().registerDevice(plan.id)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

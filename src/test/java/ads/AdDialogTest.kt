@@ -46,7 +46,7 @@ class AdDialogTest {
             // Test code alone stores a paid licence: the server's sync never grants one.
             runBlocking {
                 app.getChatStore().database.edit { it[entitlementStatusKey] = "lifetime" }
-                app.licensing().publishCachedEntitlement()
+                app.licenseRepository().publishCachedEntitlement()
             }
             await { app.monetization().premiumStatus.value == PremiumActive }
         }

@@ -15,7 +15,7 @@ class AppLaunchTask(
         when (mode) {
             0 -> app.licenseRepository().publishCachedEntitlement()
             1 -> app.updateChecker.checkForUpdate()
-            2 -> app.authRepository().user.collect(UserUpdater(app))
+            2 -> app.accounts().user.collect(UserUpdater(app))
             else -> MappedFlow(app.licenseRepository().entitlement, 0).distinctUntilChanged().collect(StepRunner(4, app))
         }
     }

@@ -65,7 +65,7 @@ public final class ComposableRoutes implements Function4<Object, Object, Object,
             f0_2 composer = (f0_2) composerArg;
             app.media.ui.MediaHome.show(this.navController, this.sharedState, entry, composer);
             App app = AppContextKt.asApp((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            l2_2 selection = u9.a_2.l(app.getChats().selection, kotlin.collections.EmptySet.INSTANCE, composer);
+            l2_2 selection = u9.a_2.l(app.sources().selection, kotlin.collections.EmptySet.INSTANCE, composer);
             ProfileComposables.ProfileScreen(new LibraryKey(ContentModel.ALL), ((Set) selection.getValue()).size(), false, () -> {
                 this.navController.navigate("profile");
                 return kotlin.Unit.INSTANCE;

@@ -74,7 +74,7 @@ public abstract class AuthScreens {
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             App app = AppContextKt.asApp((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             w0_2 authState = u9.a_2.m(app.telegram().authState, composer);
-            l2_2 licenseServerUrl = u9.a_2.m(app.licensing().pendingServer, composer);
+            l2_2 licenseServerUrl = u9.a_2.m(app.licenseRepository().pendingServer, composer);
             TdApi.AuthorizationState authorizationState = (TdApi.AuthorizationState) authState.getValue();
             // The watcher is rebuilt when onAuthorized or authState changed, or when the slot
             // still holds u0.j_2.a. Otherwise the stored instance is reused.

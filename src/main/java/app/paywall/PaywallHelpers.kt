@@ -902,7 +902,7 @@ abstract class PaywallHelpers {
             val dirty = (if (composer.h(onEntitled)) 4 else 2) or changed or (if (composer.h(onExit)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
                 val app = (composer.j(LocalContext) as Context).asApp()
-                val plansState = u9.a_2.m(app.billing().plansState, composer)
+                val plansState = u9.a_2.m(app.licenseRepository().plansState, composer)
                 var rememberedScope = composer.N()
                 val empty = u0.j_2.a
                 if (rememberedScope === empty) {

@@ -58,7 +58,7 @@ public final class PlaybackSaveTask implements y_2 {
         exoPlayer.B(this.listener);
         exoPlayer.A();
         App app = this.app;
-        kotlinx.coroutines.CoroutineScope scope = app.getContainer().scope;
+        kotlinx.coroutines.CoroutineScope scope = app.scope;
         long elapsedMs = this.elapsedMs;
         int episode = this.episode;
         long positionMs = this.positionMs;

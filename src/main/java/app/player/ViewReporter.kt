@@ -25,7 +25,7 @@ class ViewReporter(
         app.getChatStore().updateWatchHistory(fileId, position, totalDuration)
         var link: TdApi.MessageLink? = null
         try {
-            link = app.getTelegram().send(
+            link = app.telegram().send(
                 TdApi.GetMessageLink(chatId, messageId, 0, 0, "", false, false)
             )
         } catch (ignored: Throwable) {
@@ -63,7 +63,7 @@ class ViewReporter(
 
         // The download is cancelled even when the view was too short to report.
         try {
-            app.getTelegram().send(TdApi.CancelDownloadFile(fileId, false))
+            app.telegram().send(TdApi.CancelDownloadFile(fileId, false))
         } catch (ignored: Throwable) {
         }
     }

@@ -217,7 +217,7 @@ public abstract class SourcesScreenKt {
                 composer.i0(objRememberedValue2);
             }
             p_2.f(loader, (kotlin.jvm.functions.Function2) objRememberedValue2, composer);
-            l2_2 selectionState = u9.a_2.l(app.getChats().selection, EmptySet.INSTANCE, composer);
+            l2_2 selectionState = u9.a_2.l(app.sources().selection, EmptySet.INSTANCE, composer);
             Object objRememberedValue3 = composer.N();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = p_2.m(composer);

@@ -77,29 +77,13 @@ open class App : Application(), AppContainer {
 
     fun licenseRepository(): LicenseRepository = licenses
 
-    fun licensing(): LicenseRepository = licenses
-
-    fun billing(): LicenseRepository = licenses
-
     fun telegram(): TelegramClient = client
 
-    fun getTelegram(): TelegramClient = client
-
     override fun client(): TelegramClient = client
-
-    fun getContainer(): App = this
-
-    fun mediaClient(): TelegramClient = client
-
-    fun c(): TelegramClient = client
 
     fun monetization(): Monetization = ads
 
     fun accounts(): Accounts = account
-
-    fun authRepository(): Accounts = account
-
-    fun getChats(): Sources = chosenChats
 
     fun sources(): Sources = chosenChats
 
@@ -109,9 +93,6 @@ open class App : Application(), AppContainer {
         val selection: StateFlow<Set<Long>> = store.database.data
             .map { prefs -> prefs[scanChatIdsKey].orEmpty().map { it.toLong() }.toSet() }
             .stateIn(scope, SharingStarted.Eagerly, emptySet())
-
-        @JvmField
-        val sourceIds: StateFlow<Set<Long>> = selection
 
         /** Chooses the chat, or drops it when it is already chosen. */
         suspend fun toggle(chatId: Long) {
@@ -124,8 +105,5 @@ open class App : Application(), AppContainer {
     }
 
     /** The signed-in Telegram user. */
-    class Accounts(@JvmField val user: StateFlow<TdApi.User?>) {
-        @JvmField
-        val currentUser: StateFlow<TdApi.User?> = user
-    }
+    class Accounts(@JvmField val user: StateFlow<TdApi.User?>)
 }

@@ -77,7 +77,7 @@ class PaywallTest {
         val requests = server.requests()
         pass(Duration.ofSeconds(10))
         assertEquals(requests, server.requests())
-        assertEquals(NoEntitlement, (RuntimeEnvironment.getApplication() as App).licensing().entitlement.value)
+        assertEquals(NoEntitlement, (RuntimeEnvironment.getApplication() as App).licenseRepository().entitlement.value)
         assertTrue(host.dump().contains("Scan to pay 5,000"))
         assertFalse(host.dump().contains("Lifetime"))
     }

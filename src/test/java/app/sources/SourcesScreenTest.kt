@@ -33,7 +33,7 @@ class SourcesScreenTest {
         // The picker's count and the menu's agree.
         await { host.dump().split("1 chat chosen").size == 3 }
         val app = RuntimeEnvironment.getApplication() as App
-        assertEquals(setOf(-1001000000001L), app.getChats().selection.value)
+        assertEquals(setOf(-1001000000001L), app.sources().selection.value)
 
         host.type("CLUB ")
         await { host.dump().contains("2 chats match") }

@@ -33,7 +33,7 @@ object MediaHome {
         // The scanner first: it creates the chat list loader before anything asks TDLib about chats.
         val scanner = app.chatScanner.value
         @Suppress("UNCHECKED_CAST")
-        val chosen = u9.a_2.l(app.getChats().selection, emptySet<Long>(), composer).value as Set<Long>
+        val chosen = u9.a_2.l(app.sources().selection, emptySet<Long>(), composer).value as Set<Long>
         @Suppress("UNCHECKED_CAST")
         val chats = u9.a_2.m(app.chatListLoader.value.items, composer).value as List<ChatRow>
         @Suppress("UNCHECKED_CAST")

@@ -225,7 +225,7 @@ public abstract class ProfileComposables {
     // 74899 is bit 0 plus every slot's low bit; 74898 drops bit 0.
     if (composer.Q($dirty & 1, (($dirty & 74899) != 74898))) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      w0_2 resolved = u9.a_2.m(AppGraph.from(context).accounts().currentUser, composer);
+      w0_2 resolved = u9.a_2.m(AppGraph.from(context).accounts().user, composer);
       TdApi.User it = (TdApi.User) resolved.getValue();
       String name = it != null ? UserNames.displayName(it) : null;
       // Falls back to the account_unknown string when there is no user or displayName gives null.

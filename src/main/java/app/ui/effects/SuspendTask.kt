@@ -13,7 +13,7 @@ class SuspendTask(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { app.getChats().toggle(row.id) }
+        val block: suspend () -> Unit = { app.sources().toggle(row.id) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -101,9 +101,9 @@ public abstract class ProfileScreenKt {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             App app = AppContextKt.asApp((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             l2_2 userState = u9.a_2.m(app.accounts().user, composer);
-            l2_2 planState = u9.a_2.m(app.billing().subscriptionState, composer);
-            l2_2 settingsState = u9.a_2.m(app.billing().settings, composer);
-            l2_2 sourceIdsState = u9.a_2.l(app.sources().sourceIds, EmptySet.INSTANCE, composer);
+            l2_2 planState = u9.a_2.m(app.licenseRepository().subscriptionState, composer);
+            l2_2 settingsState = u9.a_2.m(app.licenseRepository().settings, composer);
+            l2_2 sourceIdsState = u9.a_2.l(app.sources().selection, EmptySet.INSTANCE, composer);
             l2_2 scanningState = u9.a_2.m(app.chatScanner.getValue().getLoading(), composer);
             // onExit's slot reads 4 only when it changed. Then the back action must be rebuilt so
             // it does not keep calling an old onExit.

@@ -634,7 +634,7 @@ fun PlayerScreen(
 
   val player: ExoPlayer = remember(videoId) {
     ExoPlayer.Builder(context)
-      .setMediaSourceFactory(b5.q_2(r.TdlibDataSourceFactory(app.mediaClient())))
+      .setMediaSourceFactory(b5.q_2(r.TdlibDataSourceFactory(app.telegram())))
       .setAudioAttributes(n4.d_2(3), true)
       .setLoadControl(
         DefaultLoadControl.Builder()
