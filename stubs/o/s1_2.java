@@ -2,28 +2,28 @@
 // LaunchedEffect(Unit) block: it asks for focus on the password field's FocusRequester once.
 package o;
 
-public final class s1_2 extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class s1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int i;
     public final Object j;
 
-    public s1_2(Object captured, h9.c_2 completion, int kind) {
+    public s1_2(Object captured, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.i = kind;
         this.j = captured;
     }
 
     @Override
-    public final h9.c_2 p(h9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new s1_2(this.j, completion, this.i);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((s1_2) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((s1_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         u9.a_2.T(result);
         switch (this.i) {
             case 3:

@@ -2,12 +2,12 @@
 // on API 34 devices that are not Robolectric, so here it ends at once.
 package surface;
 
-public final class SurfaceTask extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SurfaceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.view.SurfaceView view;
     public final Object state;
     public final int kind;
 
-    public SurfaceTask(android.view.SurfaceView view, Object state, h9.c_2 completion, int kind) {
+    public SurfaceTask(android.view.SurfaceView view, Object state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.view = view;
         this.state = state;
@@ -15,17 +15,17 @@ public final class SurfaceTask extends j9.i_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final h9.c_2 p(h9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SurfaceTask(this.view, this.state, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SurfaceTask) p((h9.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((SurfaceTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         u9.a_2.T(result);
         return kotlin.Unit.INSTANCE;
     }

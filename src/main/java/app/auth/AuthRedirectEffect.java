@@ -12,9 +12,7 @@ import ui.state.w0_2;
 import v6.t;
 import v6.z_2;
 
-import h9.c_2;
 
-import j9.i_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Navigates to "auth" once the session is closed, logging out or waiting for confirmation on another device. */
-public final class AuthRedirectEffect extends i_2 implements Function2<Object, Object, Object> {
+public final class AuthRedirectEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final z_2 client;
     public final w0_2 authState;
 
@@ -32,7 +30,7 @@ public final class AuthRedirectEffect extends i_2 implements Function2<Object, O
      * Each coroutine run gets a fresh instance through p, which shares the same client and
      * authState.
      */
-    public AuthRedirectEffect(z_2 client, w0_2 authState, c_2 completion) {
+    public AuthRedirectEffect(z_2 client, w0_2 authState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = client;
         this.authState = authState;
@@ -41,20 +39,20 @@ public final class AuthRedirectEffect extends i_2 implements Function2<Object, O
     @Override
     public final Object invoke(Object scopeObject, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        AuthRedirectEffect effect = (AuthRedirectEffect) p((c_2) continuation, scope);
+        AuthRedirectEffect effect = (AuthRedirectEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
         // Runs the body at once with unit as the resumed value and returns unit.
-        effect.s(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AuthRedirectEffect(client, authState, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         u9.a_2.T(result);
         l2_2 state = authState;
         // Only these three states redirect. Any other state, including a signed-in one, leaves

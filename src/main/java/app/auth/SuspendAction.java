@@ -4,35 +4,34 @@ import kotlin.Unit;
 
 import dev.brilafen.App;
 
-import j9.i_2;
 
 /**
  * Kind 1: the profile page's load task, which publishes the cached entitlement and licence state,
  * so the plan and the ad offer shown are the newest the app holds.
  */
-public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final App app;
     public final int kind;
     public int label;
 
-    public SuspendAction(App app, h9.c_2 continuation, int kind) {
+    public SuspendAction(App app, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.app = app;
         this.kind = kind;
     }
 
     @Override
-    public final h9.c_2 p(h9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SuspendAction(this.app, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendAction) p((h9.c_2) obj2, obj)).s(Unit.INSTANCE);
+        return ((SuspendAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

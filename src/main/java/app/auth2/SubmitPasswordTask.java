@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import dev.brilafen.App;
 
-import j9.i_2;
 
 import org.drinkless.tdlib.TdApi;
 
@@ -16,14 +15,14 @@ import ui.state.w0_2;
  * Sends the two-step password to TDLib. A rejected password puts the error's message in error and
  * clears isLoading, so the user can try again; on success TDLib moves on to Ready.
  */
-public final class SubmitPasswordTask extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitPasswordTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final App app;
     public final w0_2 password;
     public final w0_2 error;
     public final w0_2 isLoading;
     public int label;
 
-    public SubmitPasswordTask(App app, w0_2 password, w0_2 error, w0_2 isLoading, h9.c_2 continuation) {
+    public SubmitPasswordTask(App app, w0_2 password, w0_2 error, w0_2 isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.password = password;
@@ -32,17 +31,17 @@ public final class SubmitPasswordTask extends i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final h9.c_2 p(h9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SubmitPasswordTask(this.app, this.password, this.error, this.isLoading, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitPasswordTask) p((h9.c_2) obj2, obj)).s(Unit.INSTANCE);
+        return ((SubmitPasswordTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             switch (this.label) {

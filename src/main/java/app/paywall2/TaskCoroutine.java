@@ -9,12 +9,12 @@ import p1.x_2;
  * Two-argument suspend lambda. All three kinds behave alike: each call makes a fresh copy of the
  * same kind and runs block.a().
  */
-public final class TaskCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
+public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int kind;
     public final x_2 block;
 
-    public TaskCoroutine(int kind, h9.c_2 continuation, x_2 block) {
+    public TaskCoroutine(int kind, kotlin.coroutines.Continuation continuation, x_2 block) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
@@ -24,32 +24,32 @@ public final class TaskCoroutine extends j9.i_2 implements Function2<Object, Obj
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) obj;
-        h9.c_2 continuation = (h9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 // invoke never runs on this instance. It runs s with Unit on a copy made by p.
-                TaskCoroutine coroutine = (TaskCoroutine) p(continuation, scope);
+                TaskCoroutine coroutine = (TaskCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                coroutine.s(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                TaskCoroutine coroutine = (TaskCoroutine) p(continuation, scope);
+                TaskCoroutine coroutine = (TaskCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                coroutine.s(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                TaskCoroutine coroutine = (TaskCoroutine) p(continuation, scope);
+                TaskCoroutine coroutine = (TaskCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                coroutine.s(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final h9.c_2 p(h9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 TaskCoroutine taskCoroutine = new TaskCoroutine(0, continuation, this.block);
@@ -67,7 +67,7 @@ public final class TaskCoroutine extends j9.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object objFailure;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -5,14 +5,14 @@ import p1.x_2;
 /**
  * Coroutine body that runs exactly one of two actions, chosen by primary.
  */
-public final class ConditionalRunner extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConditionalRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object scope;
     public final boolean primary;
     public final x_2 primaryAction;
     public final x_2 fallbackAction;
 
-    public ConditionalRunner(boolean primary, x_2 primaryAction, x_2 fallbackAction, h9.c_2 completion) {
+    public ConditionalRunner(boolean primary, x_2 primaryAction, x_2 fallbackAction, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.primary = primary;
         this.primaryAction = primaryAction;
@@ -23,14 +23,14 @@ public final class ConditionalRunner extends j9.i_2 implements kotlin.jvm.functi
     public final Object invoke(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         // Builds a fresh runner through p and runs it at once with the unit value.
-        ConditionalRunner runner = (ConditionalRunner) this.p((h9.c_2) continuation, coroutineScope);
+        ConditionalRunner runner = (ConditionalRunner) this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Object unit = kotlin.Unit.INSTANCE;
-        runner.s(unit);
+        runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h9.c_2 p(h9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         x_2 primaryAction = this.primaryAction;
         x_2 fallbackAction = this.fallbackAction;
         // The copy keeps primary and both actions and adds the scope, so the flag and actions are
@@ -42,7 +42,7 @@ public final class ConditionalRunner extends j9.i_2 implements kotlin.jvm.functi
 
     // Requests focus on one of the two targets, ignoring failures.
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         u9.a_2.T(result);
         x_2 primaryAction = this.primaryAction;
