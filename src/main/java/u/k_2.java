@@ -2,7 +2,7 @@ package u;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
-import h9.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class k_2 {

@@ -1,6 +1,6 @@
 package app.chats;
 
-import h9.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
