@@ -4,7 +4,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import org.drinkless.tdlib.TdApi
 
-internal class SearchAllChatsTask2(
+internal class SearchEachChatTask(
     private val chatList: ArrayList<SearchFilterState>,
     private val api: ChatCatalog,
 ) {
